@@ -1,0 +1,45 @@
+package org.quavedex.app.agricultor.data.dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import org.quavedex.app.agricultor.data.entity.ProductMaster
+
+@Dao
+interface ProductMasterDao {
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insertAll(entityList: List<ProductMaster>)
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insert(entity: ProductMaster)
+
+    /**
+     * Matches on cropCode, not code. A crop with no nameML row in the language gives no row.
+     */
+    @Query("select nameML.description from ProductMaster LEFT JOIN nameML ON ProductMaster.appId=nameML.prodMastId WHERE ProductMaster.cropCode = :code AND nameML.language = :language")
+    fun getCropNameByCodeAndLanguage(code: String, language: String): String
+
+
+    /**
+     * Reads ProductMaster's own name column with no language filter. Returns null when the code is
+     * unknown.
+     */
+    @Query("select name from ProductMaster WHERE code = :code")
+    fun getProductNameByCode(code: String): String?
+
+
+    @Query("SELECT productMajorTypeML.value from ProductMaster LEFT JOIN productMajorTypeML ON ProductMaster.productMajorType = productMajorTypeML.type WHERE language = :language")
+    fun getProductMajorTypeByLanguage(language: String): List<String>?
+
+    @Query("update ProductMaster Set productMaterMajorTypeName = productMajorTypeML Where ProductMaster.productMajorType = language")
+    fun setMajorTypeName()
+
+    /**
+     * Exact match on productMajorType. An unknown category gives an empty list.
+     */
+    @Query("select * from ProductMaster WHERE productMajorType = :category")
+    fun getProductByMajorType(category:String): List<ProductMaster>?
+
+
+}
