@@ -14,12 +14,13 @@ import org.quavedex.application.android.ie.datasource.database.dao.IePortfolioDa
 import org.quavedex.application.android.ie.datasource.database.dao.IeRoleDao
 import org.quavedex.application.android.ie.datasource.database.dao.IeSkillDao
 import org.quavedex.application.android.ie.datasource.database.dao.UomDao
+import org.quavedex.application.android.ie.datasource.database.entity.*
 
 /**
  * exportSchema is off, so no schema history is written for migrations.
  */
-@Database(entities = [UOM::class, IEAsset::class, IEPortFolio::class, IEInventory::class, GrefData::class, IEDetail::class,
-    IESkill::class, IERole::class, Address::class, AssetsData::class], version = 1, exportSchema = false)
+@Database(entities = [UOMEntity::class, IeAsset::class, IePortfolio::class, IeInventory::class, GlobalRefData::class, Ie::class,
+    IeSkill::class, IeRole::class, AddressMaster::class, AssetMasterData::class, IePortfolio.ProductSKU::class], version = 1, exportSchema = false)
 abstract class AppDatabase : RoomDatabase() {
 
     abstract val uomDao: UomDao

@@ -38,4 +38,8 @@ data class GlobalRefData
     (
         @ColumnInfo(name = "LANGUAGE_CODE")                 var languageCode: String?
     )
+
+    companion object {
+        const val TABLE_NAME = "gref_data"
+    }
 }

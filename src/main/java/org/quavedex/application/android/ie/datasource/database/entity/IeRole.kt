@@ -7,4 +7,8 @@ data class IeRole(val id: Int = 0, val code: String = "", val roleName: String =
     override fun toString(): String {
         return roleName
     }
+
+    companion object {
+        const val TABLE_NAME = "ieRole"
+    }
 }
