@@ -87,7 +87,7 @@ public class ChangePasswordWhenForgotActivity extends AppCompatActivity {
     String packageName;
     Intent intent;
     private int PERMISSION_ALL = 2;
-    String[] PERMISSIONS;
+    String[] PERMISSIONS = {android.Manifest.permission.READ_SMS, android.Manifest.permission.RECEIVE_SMS};
     BroadcastReceiver incomingSms;
     public long timerValue;
     private String TAG = "ChangePasswordWhenForgotActivity";
@@ -233,6 +233,10 @@ public class ChangePasswordWhenForgotActivity extends AppCompatActivity {
             }
         });
 
+        // The OTP has been sent when this screen opens: read it from the SMS.
+        CheckForPermission();
+        startSMSReceiver(6);
+        showAutomaticMessageDetectionProgress();
     }
 
     private void initServices() {

@@ -151,7 +151,7 @@ public class SelfRegistrationActivity extends AppCompatActivity {
     String email;
 
     /** Permissions to be validated*/
-    String[] PERMISSIONS;
+    String[] PERMISSIONS = {Manifest.permission.READ_SMS, Manifest.permission.RECEIVE_SMS};
 
     private int PERMISSION_ALL = 1;
     int SELF_REGISTRATION = 1;
@@ -1193,7 +1193,7 @@ public class SelfRegistrationActivity extends AppCompatActivity {
             Log.d("-->@@" + TAG, "---->generateOTPOperation......");
 
             String baseUrl = BaseURLUtil.getBaseURL(this.activity);
-            String urlWithParam = baseUrl.concat("/api/session/v1/otp");
+            String urlWithParam = baseUrl.concat("api/session/v1/otp");
 
             int currResponseCode = 15; //Default status
             HttpURLConnection connection = null;
@@ -1438,7 +1438,7 @@ public class SelfRegistrationActivity extends AppCompatActivity {
 
             String baseUrl = BaseURLUtil.getBaseURL(this.activity);
             //API to activate user Account
-            String urlWithPath = baseUrl.concat("/api/user/selfregistration/v1/activate");
+            String urlWithPath = baseUrl.concat("api/user/selfregistration/v1/activate");
 
             String urlParam = "?userId=" + user.getUserId();
 
@@ -1624,7 +1624,7 @@ public class SelfRegistrationActivity extends AppCompatActivity {
             int responseMessage = 1;
 
             String baseUrl = BaseURLUtil.getBaseURL(activity);
-            String urlWithPath = baseUrl.concat("/api/user/selfregistration/v1");
+            String urlWithPath = baseUrl.concat("api/user/selfregistration/v1");
 
             if (tenantName == null) {
                 String urlWithParam = urlWithPath + "?tenantName=" + getString(R.string.tenantName);
@@ -1890,6 +1890,8 @@ public class SelfRegistrationActivity extends AppCompatActivity {
 
     private void ShowAutomaticMessageDetectionProgress() {
 
+        CheckForPermission();
+        startSMSReceiver(6);
         try {
 
             progressDialog = new ProgressDialog(this);

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.quavedex.bridge.accountlib.R;
+import com.quavedex.bridge.accountlib.RestClient;
 import com.quavedex.bridge.accountlib.utils.Preconditions;
 import com.quavedex.bridge.accountlib.utils.Utils;
 

@@ -10,6 +10,8 @@ import com.quavedex.bridge.accountlib.R;
 import com.quavedex.bridge.accountlib.exception.WrongLoginInfoException;
 import com.quavedex.bridge.accountlib.rest.response.InstanceDTO;
 
+import org.quavedex.application.android.ie.utility.GsonUtility;
+
 import java.lang.reflect.Type;
 import java.util.Locale;
 
@@ -46,8 +48,8 @@ public class BaseURLUtil {
             throw new WrongLoginInfoException("bridge_base_url from shared preference is NULL");
         }
         Log.i(TAG, String.format("BASE URL from Shared Preference..%s", bridgeURL));
-        // Joins the stored URL and the techl prefix with a slash.
-        return !TextUtils.isEmpty(techlKey) ? String.format(Locale.ENGLISH, "%s/%s", bridgeURL, techlKey) : bridgeURL;
+        // The stored URL ends with "/" (setBaseURL), so the techl prefix follows it directly.
+        return !TextUtils.isEmpty(techlKey) ? String.format(Locale.ENGLISH, "%s%s", bridgeURL, techlKey) : bridgeURL;
     }
 
     public static String getBaseURLConfig(Context context) {

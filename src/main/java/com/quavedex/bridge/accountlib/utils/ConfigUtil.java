@@ -33,6 +33,23 @@ public class ConfigUtil {
      * Read by the selection dialog's OK and dismiss handlers. Empty means no choice has been made.
      */
     public static String selectedInstanceURL="";
+    /**
+     * Run once this selection has stored a base URL (BridgeAccountHelper chooses the account then).
+     */
+    private Runnable onInstanceSelected;
+
+    public void initMultiInstanceSelection(final Context context, Runnable onInstanceSelected) {
+        this.onInstanceSelected = onInstanceSelected;
+        initMultiInstanceSelection(context);
+    }
+
+    private void instanceSelected() {
+        Runnable next = onInstanceSelected;
+        onInstanceSelected = null;
+        if (next != null) {
+            next.run();
+        }
+    }
 
     public void initMultiInstanceSelection(final Context context) {
 
@@ -50,6 +67,7 @@ public class ConfigUtil {
                         BaseURLUtil.setBaseURL(instanceDetailList.get(0).getBaseUrl(),context);
                         BaseURLUtil.setInstanceInSharedPref(instanceDetailList.get(0),context);
                         BaseURLUtil.setMultipleInstance(false,context);
+                        instanceSelected();
                     }else {
                         showInstanceSelectionDialog(context,instanceDetailList);
                         // show() does not block, so the flag is set before the user has picked.
@@ -68,6 +86,7 @@ public class ConfigUtil {
             if(Boolean.parseBoolean(context.getString(R.string.enable_backward_fallback))){
                 BaseURLUtil.setBaseURL(context.getString(R.string.bridge_base_url),context);
                 BaseURLUtil.setMultipleInstance(false,context);
+                instanceSelected();
             }else {
                 showErrorDialog(context,context.getString(R.string.enable_internet_okay));
             }
@@ -94,6 +113,7 @@ public class ConfigUtil {
                     Log.i(TAG, "onError: ...Setting base url fetched from strings.xml");
                     BaseURLUtil.setBaseURL(baseURL,context);
                     BaseURLUtil.setMultipleInstance(false,context);
+                    instanceSelected();
                 }else {
                     Log.e(TAG, "setDefaultValue: Unable to get baseURL from strings.ml");
                     showErrorDialog(context, context.getString(R.string.some_error_occured));
@@ -132,6 +152,7 @@ public class ConfigUtil {
                             Toast.makeText(context, context.getString(R.string.instance_selection_success),
                                     Toast.LENGTH_SHORT).show();
                         dialog.dismiss();
+                        instanceSelected();
                         }
                     }
                 });

@@ -20,8 +20,8 @@ public class DBConfig {
     public SQLiteDatabase getDBContext(Activity activity) {
         // OPEN_READWRITE without CREATE_IF_NECESSARY throws SQLiteException if account.db does not
         // exist in the app's databases folder.
-        String dir = "/data/data/" + activity.getPackageName() + "/databases/";
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(dir + "account.db", null, SQLiteDatabase.OPEN_READWRITE);
+        String path = activity.getDatabasePath("account.db").getPath();
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READWRITE);
         return db;
     }
 }

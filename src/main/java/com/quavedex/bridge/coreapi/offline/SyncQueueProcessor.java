@@ -162,7 +162,7 @@ public class SyncQueueProcessor {
             operation.setAttemptCount(attemptCount);
             
             try {
-                ResponseHandler<?> responseHandler = operation.getResponseHandler();
+                ResponseHandler responseHandler = operation.getResponseHandler();
                 
                 LOG.info("Got Response handler" + responseHandler);
                 if (responseHandler != null) {
@@ -196,7 +196,7 @@ public class SyncQueueProcessor {
         LOG.trace("-> processIntegrators operation={}", operation);
         TryAgain tryAgain = TryAgain.NOW;
         try {
-            for (Integrator<?, ?> integrator : operation.getIntegrators()) {
+            for (Integrator integrator : operation.getIntegrators()) {
                 Operation source = null;
                 // A null source identifier means the integrator is applied with a null source.
                 if (integrator.getSourceIdentifier() != null) {
@@ -258,7 +258,7 @@ public class SyncQueueProcessor {
     
     @SuppressWarnings({ "rawtypes", "unchecked" })
     public void clearOperation(Operation<?> operation) {
-        ResponseHandler<?> responseHandler = operation.getResponseHandler();
+        ResponseHandler responseHandler = operation.getResponseHandler();
         if (responseHandler != null) {
             try {
                 responseHandler.onOperationExpire(operation);
@@ -273,12 +273,12 @@ public class SyncQueueProcessor {
             if (pendingOperations.containsKey(dependency.getTargetIdentifier())) {
                 Operation<?> dependentOperation = pendingOperations.get(dependency.getTargetIdentifier());
                 try {
-                    dependency.onSourceExpire(operation, dependentOperation);
+                    dependency.onSourceExpire(dependentOperation, operation);
                 } catch (Exception e) {
                     LOG.error("clearOperation: Exception occurred during onSourceExpire callback execution", e);
                 }
                 clearOperation(dependentOperation);
-                for (Integrator integrator : (List<Integrator>) dependentOperation.getIntegrators()) {
+                for (Integrator integrator : dependentOperation.getIntegrators()) {
                     operationManager.deleteIntegrator(integrator.getId());
                 }
                 operationManager.deleteIntegrator(dependency.getId());

@@ -42,7 +42,7 @@ public class OperationSplitter {
                     checksum = String.valueOf(Hex.encodeHex(DigestUtils.md5(checksumStream)));
                 }
                 // The first chunk keeps the original identifier and later chunks get random UUIDs.
-                // X-requestId always carries the original identifier to tie the chunks together.
+                // X-REQUESTID always carries the original identifier to tie the chunks together.
                 String identifier = operationIdentifier;
                 long nextEnd = 0;
                 long start = 0;
@@ -61,7 +61,7 @@ public class OperationSplitter {
                     nextEnd += defaultContentSize;
                     op.addRequestHeader("Content-Range", String.valueOf(start) + "-" + nextEnd + "/" + contentLength);
                     op.addRequestHeader("X-Content-Length", String.valueOf(defaultContentSize));
-                    op.addRequestHeader("X-requestId", operationIdentifier);
+                    op.addRequestHeader("X-REQUESTID", operationIdentifier);
                     op.addRequestHeader("X-Checksum", "md5_" + checksum);
                     LOG.info("Content-Range " + "bytes " + String.valueOf(start) + "-" + nextEnd + "/" + contentLength);
                     LOG.info("Content-Length" + String.valueOf(defaultContentSize));
@@ -111,7 +111,7 @@ public class OperationSplitter {
             }
         }
         if (operationSrc.getIntegrators().size() > 0) {
-            for (Integrator<?, ?> integrator : operationSrc.getIntegrators()) {
+            for (Integrator integrator : operationSrc.getIntegrators()) {
                 operation.integrateWith(integrator);
             }
         }

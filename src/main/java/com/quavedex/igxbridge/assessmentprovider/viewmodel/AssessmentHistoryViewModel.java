@@ -37,7 +37,7 @@ public class AssessmentHistoryViewModel extends AndroidViewModel {
     /**
      * The switchMap is built in the constructor, so the getter never returns null.
      */
-    AssessmentHistoryViewModel(Application application) {
+    public AssessmentHistoryViewModel(Application application) {
         super(application);
         mAssessmentRepository = Injection.provideAssessmentRepository(application);
         subscribeLiveData();

@@ -71,7 +71,7 @@ public class AssessmentViewModel extends AndroidViewModel {
      * The value is never read. Seeding it means each switchMap on it runs once as soon as it is
      * observed.
      */
-    AssessmentViewModel(Application application) {
+    public AssessmentViewModel(Application application) {
         super(application);
         mTrueLiveData.setValue(true);
         mAssessmentRepository = Injection.provideAssessmentRepository(application);

@@ -42,10 +42,10 @@ public class AialevelWrapperAPI {
 			operation.addUriParam("batchId", ""+batchId);
         }
 		if(excludeAttributes != null){
-			operation.addUriParam("excludeAttributes", ""+excludeAttributes);
+			operation.addUriParam("excludeAttributes", String.join(",", excludeAttributes));
         }
 		if(includeAttributes != null){
-			operation.addUriParam("includeAttributes", ""+includeAttributes);
+			operation.addUriParam("includeAttributes", String.join(",", includeAttributes));
         }
 		return operation;
 	}	

@@ -55,9 +55,9 @@ public static Operation<List<AssessmentQuestionPaperDTO>> getAssessmentQuestionP
 		if(null != range)
 		operation.addUriParam("range", range + "");
 		if(null != excludeAttributes)
-		operation.addUriParam("excludeAttributes", excludeAttributes + "");
+		operation.addUriParam("excludeAttributes", String.join(",", excludeAttributes));
 		if(null != includeAttributes)
-		operation.addUriParam("includeAttributes", includeAttributes + "");
+		operation.addUriParam("includeAttributes", String.join(",", includeAttributes));
 		return operation;
 	}
 

@@ -75,10 +75,10 @@ public class BatchStudentAPI {
 			operation.addUriParam("range", "" + range);
 		}
 		if (excludeAttributes != null) {
-			operation.addUriParam("excludeAttributes", "" + excludeAttributes);
+			operation.addUriParam("excludeAttributes", String.join(",", excludeAttributes));
 		}
 		if (includeAttributes != null) {
-			operation.addUriParam("includeAttributes", "" + includeAttributes);
+			operation.addUriParam("includeAttributes", String.join(",", includeAttributes));
 		}
 		return operation;
 	}
@@ -162,7 +162,7 @@ public class BatchStudentAPI {
 		if (exclude != null) {
 			// The argument named exclude is sent under the key excludeAttributes, the same key
 			// getBatchStudent uses.
-			operation.addUriParam("excludeAttributes", "" + exclude);
+			operation.addUriParam("excludeAttributes", String.join(",", exclude));
 		}
 		return operation;
 	}

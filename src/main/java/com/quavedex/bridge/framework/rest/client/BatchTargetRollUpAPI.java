@@ -13,7 +13,7 @@ public class BatchTargetRollUpAPI {
 		com.quavedex.bridge.coreapi.Operation operation = new com.quavedex.bridge.coreapi.Operation(Object.class);
 		operation.setOperationIdentifier(java.util.UUID.randomUUID().toString());
 		operation.setUrl(com.quavedex.bridge.framework.rest.client.LearningTLDPrefixUtil.getTLDPrefix()
-				+ "/api/batchtargetrollup//callBatchTargetRollUp/v2");
+				+ "/api/batchtargetrollup/callBatchTargetRollUp/v2");
 		operation.setMethod(com.quavedex.framework.http.client.HttpRequestMethod.POST);
 		operation.setIsListMessage(Boolean.FALSE);
 		if (id != null) {

@@ -31,10 +31,10 @@ public class IEAPI {
 			operation.addUriParam("ieDuplicateCheck", "" + ieDuplicateCheck);
 		}
 		if (excludeAttributes != null) {
-			operation.addUriParam("excludeAttributes", "" + excludeAttributes);
+			operation.addUriParam("excludeAttributes", String.join(",", excludeAttributes));
 		}
 		if (includeAttributes != null) {
-			operation.addUriParam("includeAttributes", "" + includeAttributes);
+			operation.addUriParam("includeAttributes", String.join(",", includeAttributes));
 		}
 		if (xPass != null) {
 			operation.addRequestHeader("X-PASS", "" + xPass);
@@ -58,10 +58,10 @@ public class IEAPI {
 		operation.setIsListMessage(true);
 
 		if (excludeAttributes != null) {
-			operation.addUriParam("excludeAttributes", "" + excludeAttributes);
+			operation.addUriParam("excludeAttributes", String.join(",", excludeAttributes));
 		}
 		if (includeAttributes != null) {
-			operation.addUriParam("includeAttributes", "" + includeAttributes);
+			operation.addUriParam("includeAttributes", String.join(",", includeAttributes));
 		}
 
 		operation.setMessage(ieDtos);
@@ -90,10 +90,10 @@ public class IEAPI {
 			operation.addUriParam("range", "" + range);
 		}
 		if (excludeAttributes != null) {
-			operation.addUriParam("excludeAttributes", "" + excludeAttributes);
+			operation.addUriParam("excludeAttributes", String.join(",", excludeAttributes));
 		}
 		if (includeAttributes != null) {
-			operation.addUriParam("includeAttributes", "" + includeAttributes);
+			operation.addUriParam("includeAttributes", String.join(",", includeAttributes));
 		}
 
 		return operation;
@@ -105,7 +105,7 @@ public class IEAPI {
 	public static Operation<IEDTO> getCurrentIE() {
 		Operation<IEDTO> operation = new Operation<IEDTO>(IEDTO.class);
 		operation.setOperationIdentifier(UUID.randomUUID().toString());
-		operation.setUrl(BRBASEPrefixUtil.getTLDPrefix() + "/api/ie/" + "/v1/loggedinie");
+		operation.setUrl(BRBASEPrefixUtil.getTLDPrefix() + "/api/ie/v1/loggedinie");
 		operation.setMethod(HttpRequestMethod.GET);
 		operation.setIsListMessage(false);
 
@@ -132,10 +132,10 @@ public class IEAPI {
 			operation.addUriParam("range", "" + range);
 		}
 		if (excludeAttributes != null) {
-			operation.addUriParam("excludeAttributes", "" + excludeAttributes);
+			operation.addUriParam("excludeAttributes", String.join(",", excludeAttributes));
 		}
 		if (includeAttributes != null) {
-			operation.addUriParam("includeAttributes", "" + includeAttributes);
+			operation.addUriParam("includeAttributes", String.join(",", includeAttributes));
 		}
 
 		return operation;
@@ -173,10 +173,10 @@ public class IEAPI {
 		operation.setIsListMessage(true);
 
 		if (excludeAttributes != null) {
-			operation.addUriParam("excludeAttributes", "" + excludeAttributes);
+			operation.addUriParam("excludeAttributes", String.join(",", excludeAttributes));
 		}
 		if (includeAttributes != null) {
-			operation.addUriParam("includeAttributes", "" + includeAttributes);
+			operation.addUriParam("includeAttributes", String.join(",", includeAttributes));
 		}
 
 		operation.setMessage(ieDtos);

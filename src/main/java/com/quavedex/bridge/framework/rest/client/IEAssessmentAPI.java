@@ -50,10 +50,10 @@ public class IEAssessmentAPI {
 			operation.addUriParam("agentName", "" + agentName);
 		}
 		if (excludeAttributes != null) {
-			operation.addUriParam("excludeAttributes", "" + excludeAttributes);
+			operation.addUriParam("excludeAttributes", String.join(",", excludeAttributes));
 		}
 		if (includeAttributes != null) {
-			operation.addUriParam("includeAttributes", "" + includeAttributes);
+			operation.addUriParam("includeAttributes", String.join(",", includeAttributes));
 		}
 
 		return operation;

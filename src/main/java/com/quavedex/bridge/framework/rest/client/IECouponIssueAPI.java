@@ -62,10 +62,10 @@ public class IECouponIssueAPI {
 			operation.addUriParam("range", ""+range);
 		}
 		if (excludeAttributes != null) {
-			operation.addUriParam("excludeAttributes", ""+excludeAttributes);
+			operation.addUriParam("excludeAttributes", String.join(",", excludeAttributes));
 		}
 		if (includeAttributes != null) {
-			operation.addUriParam("includeAttributes", ""+includeAttributes);
+			operation.addUriParam("includeAttributes", String.join(",", includeAttributes));
 		}
 		return  (Operation<List<IECouponIssueDTO>>) operation;
 	}

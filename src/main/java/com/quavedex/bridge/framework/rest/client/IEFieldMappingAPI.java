@@ -39,10 +39,10 @@ public class IEFieldMappingAPI {
 		// GET query, which sends no message at all.
 		operation.setIsListMessage(true);
 		if (excludeAttributes != null) {
-			operation.addUriParam("excludeAttributes", ""+excludeAttributes);
+			operation.addUriParam("excludeAttributes", String.join(",", excludeAttributes));
 		}
 		if (includeAttributes != null) {
-			operation.addUriParam("includeAttributes", ""+includeAttributes);
+			operation.addUriParam("includeAttributes", String.join(",", includeAttributes));
 		}
 		
 		// Criteria is set without a null check, so unlike the guarded URI parameters, a null value
@@ -82,10 +82,10 @@ public class IEFieldMappingAPI {
 			operation.addUriParam("range", ""+range);
 		}
 		if (excludeAttributes != null) {
-			operation.addUriParam("excludeAttributes", ""+excludeAttributes);
+			operation.addUriParam("excludeAttributes", String.join(",", excludeAttributes));
 		}
 		if (includeAttributes != null) {
-			operation.addUriParam("includeAttributes", ""+includeAttributes);
+			operation.addUriParam("includeAttributes", String.join(",", includeAttributes));
 		}
 		return (Operation<List<IEFieldMappingDTO>>) operation;
 	}

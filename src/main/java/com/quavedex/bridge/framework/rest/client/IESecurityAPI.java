@@ -259,14 +259,14 @@ public class IESecurityAPI {
     Operation<LanguageDTO> operation = new Operation<LanguageDTO>(LanguageDTO.class);
     operation.setOperationIdentifier(UUID.randomUUID().toString());
     // This URL is shared with changeIELanguage: GET reads the session language and POST sets it.
-    operation.setUrl(BRBASEPrefixUtil.getTLDPrefix()+"/api/iesession//lang/v1");
+    operation.setUrl(BRBASEPrefixUtil.getTLDPrefix()+"/api/iesession/lang/v1");
     operation.setMethod(HttpRequestMethod.GET);
     operation.setIsListMessage(Boolean.FALSE);
     if (excludeAttributes != null) {
-      operation.addUriParam("excludeAttributes", "" + excludeAttributes);
+      operation.addUriParam("excludeAttributes", String.join(",", excludeAttributes));
     }
     if (includeAttributes != null) {
-      operation.addUriParam("includeAttributes", "" + includeAttributes);
+      operation.addUriParam("includeAttributes", String.join(",", includeAttributes));
     }
     return operation;
   }
@@ -277,7 +277,7 @@ public class IESecurityAPI {
   public static Operation<Object> changeIELanguage(String langCode) {
     Operation<Object> operation = new Operation<Object>(Object.class);
     operation.setOperationIdentifier(UUID.randomUUID().toString());
-    operation.setUrl(BRBASEPrefixUtil.getTLDPrefix()+"/api/iesession//lang/v1");
+    operation.setUrl(BRBASEPrefixUtil.getTLDPrefix()+"/api/iesession/lang/v1");
     operation.setMethod(HttpRequestMethod.POST);
     operation.setIsListMessage(Boolean.FALSE);
     if (langCode != null) {
@@ -419,10 +419,10 @@ public class IESecurityAPI {
     operation.setMethod(HttpRequestMethod.GET);
     operation.setIsListMessage(Boolean.FALSE);
     if (excludeAttributes != null) {
-      operation.addUriParam("excludeAttributes", "" + excludeAttributes);
+      operation.addUriParam("excludeAttributes", String.join(",", excludeAttributes));
     }
     if (includeAttributes != null) {
-      operation.addUriParam("includeAttributes", "" + includeAttributes);
+      operation.addUriParam("includeAttributes", String.join(",", includeAttributes));
     }
     return operation;
   }
@@ -440,10 +440,10 @@ public class IESecurityAPI {
     operation.setMethod(HttpRequestMethod.GET);
     operation.setIsListMessage(Boolean.TRUE);
     if (excludeAttributes != null) {
-      operation.addUriParam("excludeAttributes", "" + excludeAttributes);
+      operation.addUriParam("excludeAttributes", String.join(",", excludeAttributes));
     }
     if (includeAttributes != null) {
-      operation.addUriParam("includeAttributes", "" + includeAttributes);
+      operation.addUriParam("includeAttributes", String.join(",", includeAttributes));
     }
     return operation;
   }

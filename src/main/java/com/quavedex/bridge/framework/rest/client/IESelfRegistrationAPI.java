@@ -23,7 +23,7 @@ public class IESelfRegistrationAPI {
     // when ieDto is null.
     Operation<IESelfRegistrationDTO> operation = new Operation<IESelfRegistrationDTO>(IESelfRegistrationDTO.class);
     operation.setOperationIdentifier(UUID.randomUUID().toString());
-    operation.setUrl(BRBASEPrefixUtil.getTLDPrefix()+"/api/ie/selfregistration//v1");
+    operation.setUrl(BRBASEPrefixUtil.getTLDPrefix()+"/api/ie/selfregistration/v1");
     operation.setMethod(HttpRequestMethod.POST);
     operation.setIsListMessage(Boolean.FALSE);
     if (password != null) {
@@ -41,7 +41,7 @@ public class IESelfRegistrationAPI {
     operation.setOperationIdentifier(UUID.randomUUID().toString());
     // IEId goes in the URI, while otp and modKey are headers with lowercase names, unlike the X-
     // prefixed headers used elsewhere.
-    operation.setUrl(BRBASEPrefixUtil.getTLDPrefix()+"/api/ie/selfregistration//v1/activate");
+    operation.setUrl(BRBASEPrefixUtil.getTLDPrefix()+"/api/ie/selfregistration/v1/activate");
     operation.setMethod(HttpRequestMethod.GET);
     operation.setIsListMessage(Boolean.FALSE);
     if (ieId != null) {
@@ -64,7 +64,7 @@ public class IESelfRegistrationAPI {
     operation.setOperationIdentifier(UUID.randomUUID().toString());
     // The IE is identified only by loginName, and the call returns the registration DTO rather
     // than the plain String that activateIE returns.
-    operation.setUrl(BRBASEPrefixUtil.getTLDPrefix()+"/api/ie/selfregistration//v1/activateinactive");
+    operation.setUrl(BRBASEPrefixUtil.getTLDPrefix()+"/api/ie/selfregistration/v1/activateinactive");
     operation.setMethod(HttpRequestMethod.GET);
     operation.setIsListMessage(Boolean.FALSE);
     if (loginName != null) {

@@ -52,10 +52,10 @@ public class IESourceOfInfoMappingAPI {
 		operation.setMethod(HttpRequestMethod.POST);
 		operation.setIsListMessage(true);
 		if (excludeAttributes != null){
-			operation.addUriParam("excludeAttributes", excludeAttributes + "");
+			operation.addUriParam("excludeAttributes", String.join(",", excludeAttributes));
 		}
 		if (includeAttributes != null){
-			operation.addUriParam("includeAttributes", includeAttributes + "");
+			operation.addUriParam("includeAttributes", String.join(",", includeAttributes));
 		}
 		// The body is set as given, with no null check, unlike the optional URI parameters.
 		operation.setMessage(message);
@@ -109,10 +109,10 @@ public class IESourceOfInfoMappingAPI {
 			operation.addUriParam("range", maxResults + "");
 		}
 		if (excludeAttributes != null){
-			operation.addUriParam("excludeAttributes", excludeAttributes + "");
+			operation.addUriParam("excludeAttributes", String.join(",", excludeAttributes));
 		}
 		if (includeAttributes != null){
-			operation.addUriParam("includeAttributes", includeAttributes + "");
+			operation.addUriParam("includeAttributes", String.join(",", includeAttributes));
 		}
 		return operation;
 	}

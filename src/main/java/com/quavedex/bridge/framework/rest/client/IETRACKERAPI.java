@@ -63,10 +63,10 @@ public class IETRACKERAPI {
 			operation.addUriParam("range", maxResults + "");
 		}
 		if (excludeAttributes != null){
-			operation.addUriParam("excludeAttributes", excludeAttributes + "");
+			operation.addUriParam("excludeAttributes", String.join(",", excludeAttributes));
 		}
 		if (includeAttributes != null){
-			operation.addUriParam("includeAttributes", includeAttributes + "");
+			operation.addUriParam("includeAttributes", String.join(",", includeAttributes));
 		}
 		return operation;
 	}

@@ -72,11 +72,11 @@ public static Operation<List<KPIHierarchyDTO>> getKPIHierarchy( final String  cr
 	}
 	if ( excludeAttributes != null)
 	{
-	objOperation.addUriParam("excludeAttributes","" + excludeAttributes);
+	objOperation.addUriParam("excludeAttributes",String.join(",", excludeAttributes));
 	}
 	if ( includeAttributes != null)
 	{
-	objOperation.addUriParam("includeAttributes","" + includeAttributes);
+	objOperation.addUriParam("includeAttributes",String.join(",", includeAttributes));
 	}
 
 	return objOperation;

@@ -71,11 +71,11 @@ public class LTLDGlobalRefClassAPI {
         }
         if ( excludeAttributes != null)
         {
-            objOperation.addUriParam("excludeAttributes","" + excludeAttributes);
+            objOperation.addUriParam("excludeAttributes",String.join(",", excludeAttributes));
         }
         if ( includeAttributes != null)
         {
-            objOperation.addUriParam("includeAttributes","" + includeAttributes);
+            objOperation.addUriParam("includeAttributes",String.join(",", includeAttributes));
         }
 
         return objOperation;

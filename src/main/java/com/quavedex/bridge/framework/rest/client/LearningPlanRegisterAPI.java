@@ -126,10 +126,10 @@ public class LearningPlanRegisterAPI {
 		if (fields != null) {
 			// The fields array goes under excludeAttributes and the includes array under
 			// includeAttributes.
-			op.addUriParam("excludeAttributes", "" + fields);
+			op.addUriParam("excludeAttributes", String.join(",", fields));
 		}
 		if (includes != null) {
-			op.addUriParam("includeAttributes", "" + includes);
+			op.addUriParam("includeAttributes", String.join(",", includes));
 		}
 		return op;
 	}

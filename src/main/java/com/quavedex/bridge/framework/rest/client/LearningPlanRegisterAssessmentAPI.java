@@ -79,10 +79,10 @@ public class LearningPlanRegisterAssessmentAPI {
 		}
 		// Fields maps to excludeAttributes and includes maps to includeAttributes.
 		if (fields != null) {
-			op.addUriParam("excludeAttributes", "" + fields);
+			op.addUriParam("excludeAttributes", String.join(",", fields));
 		}
 		if (includes != null) {
-			op.addUriParam("includeAttributes", "" + includes);
+			op.addUriParam("includeAttributes", String.join(",", includes));
 		}
 		return op;
 	}

@@ -78,10 +78,10 @@ public class LearningPlanRegisterSectionAPI {
 		}
 		if (fields != null) {
 			// Fields is sent as excludeAttributes and includes as includeAttributes.
-			op.addUriParam("excludeAttributes", "" + fields);
+			op.addUriParam("excludeAttributes", String.join(",", fields));
 		}
 		if (includes != null) {
-			op.addUriParam("includeAttributes", "" + includes);
+			op.addUriParam("includeAttributes", String.join(",", includes));
 		}
 		return op;
 	}

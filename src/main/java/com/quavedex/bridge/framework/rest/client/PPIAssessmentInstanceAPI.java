@@ -50,8 +50,8 @@ public class PPIAssessmentInstanceAPI {
         if(criteria != null)op.addUriParam("criteria", "" + criteria);
         if(start != null)op.addUriParam("start", "" + start);
         if(range != null)op.addUriParam("range", "" + range);
-        if(excludeAttributes != null)op.addUriParam("excludeAttributes", "" + excludeAttributes);
-        if(includeAttributes != null)op.addUriParam("includeAttributes", "" + includeAttributes);
+        if(excludeAttributes != null)op.addUriParam("excludeAttributes", String.join(",", excludeAttributes));
+        if(includeAttributes != null)op.addUriParam("includeAttributes", String.join(",", includeAttributes));
         return op;
     }
 

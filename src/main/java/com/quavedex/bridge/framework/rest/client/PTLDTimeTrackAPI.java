@@ -83,13 +83,13 @@ public class PTLDTimeTrackAPI {
 		if (range != null)
 			op.addUriParam("range", "" + range);
 		if (excludeAttributes != null)
-			op.addUriParam("excludeAttributes", "" + excludeAttributes);
+			op.addUriParam("excludeAttributes", String.join(",", excludeAttributes));
 		if (includeAttributes != null)
-			op.addUriParam("includeAttributes", "" + includeAttributes);
+			op.addUriParam("includeAttributes", String.join(",", includeAttributes));
 		// Unlike the other filters, features travels as the X-FEATURES request header instead of a
 		// URI parameter.
 		if (features != null)
-			op.addRequestHeader("X-FEATURES", "" + features);
+			op.addRequestHeader("X-FEATURES", String.join(",", features));
 		return op;
 	}
 

@@ -71,10 +71,10 @@ public class QuestionPaperSetAPI {
 			ops.addUriParam("range", range +"");
 		}
 		if(excludeAttributes != null){
-			ops.addUriParam("excludeAttributes", excludeAttributes+"");
+			ops.addUriParam("excludeAttributes", String.join(",", excludeAttributes));
 		}
 		if(includeAttributes != null){
-			ops.addUriParam("includeAttributes", includeAttributes+"");
+			ops.addUriParam("includeAttributes", String.join(",", includeAttributes));
 		}
 		return ops;
 	}

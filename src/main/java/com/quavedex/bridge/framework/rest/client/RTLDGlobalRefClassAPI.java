@@ -60,10 +60,10 @@ public class RTLDGlobalRefClassAPI {
 			ops.addUriParam("range", range +"");
 		}
 		if(excludeAttributes != null){
-			ops.addUriParam("excludeAttributes", excludeAttributes+"");
+			ops.addUriParam("excludeAttributes", String.join(",", excludeAttributes));
 		}
 		if(includeAttributes != null){
-			ops.addUriParam("includeAttributes", includeAttributes+"");
+			ops.addUriParam("includeAttributes", String.join(",", includeAttributes));
 		}
 		return ops;
 	}

@@ -48,10 +48,10 @@ public class RTLDGlobalRefClassHierarchyAPI {
 			ops.addUriParam("range", range +"");
 		}
 		if(excludeAttributes != null){
-			ops.addUriParam("excludeAttributes", excludeAttributes+"");
+			ops.addUriParam("excludeAttributes", String.join(",", excludeAttributes));
 		}
 		if(includeAttributes != null){
-			ops.addUriParam("includeAttributes", includeAttributes+"");
+			ops.addUriParam("includeAttributes", String.join(",", includeAttributes));
 		}
 		return ops;
 	}

@@ -108,13 +108,13 @@ public class RTLDGlobalRefDataAPI {
             operation.addUriParam("parentRefData", parentRefData + "");
         }
         if (language != null) {
-            operation.addUriParam("language", language + "");
+            operation.addUriParam("language", String.join(",", language));
         }
         if (excludeAttributes != null) {
-            operation.addUriParam("excludeAttributes", excludeAttributes + "");
+            operation.addUriParam("excludeAttributes", String.join(",", excludeAttributes));
         }
         if (includeAttributes != null) {
-            operation.addUriParam("includeAttributes", includeAttributes + "");
+            operation.addUriParam("includeAttributes", String.join(",", includeAttributes));
         }
 
         return operation;
@@ -142,10 +142,10 @@ public class RTLDGlobalRefDataAPI {
             operation.addUriParam("range", range + "");
         }
         if (excludeAttributes != null) {
-            operation.addUriParam("excludeAttributes", excludeAttributes + "");
+            operation.addUriParam("excludeAttributes", String.join(",", excludeAttributes));
         }
         if (includeAttributes != null) {
-            operation.addUriParam("includeAttributes", includeAttributes + "");
+            operation.addUriParam("includeAttributes", String.join(",", includeAttributes));
         }
 
         return operation;

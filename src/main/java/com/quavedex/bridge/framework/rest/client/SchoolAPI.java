@@ -70,9 +70,9 @@ public class SchoolAPI
         if(range != null)
         aOperation.addUriParam("range", range + "");
         if(excludeAttributes != null)
-        aOperation.addUriParam("excludeAttributes", excludeAttributes + "");
+        aOperation.addUriParam("excludeAttributes", String.join(",", excludeAttributes));
         if(includeAttributes != null)
-        aOperation.addUriParam("includeAttributes", includeAttributes + "");
+        aOperation.addUriParam("includeAttributes", String.join(",", includeAttributes));
         return aOperation;
     }
 

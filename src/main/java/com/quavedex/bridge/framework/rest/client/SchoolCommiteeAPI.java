@@ -68,9 +68,9 @@ public class SchoolCommiteeAPI
         if(range != null)
         aOperation.addUriParam("range", range + "");
         if(excludeAttributes != null)
-        aOperation.addUriParam("excludeAttributes", excludeAttributes + "");
+        aOperation.addUriParam("excludeAttributes", String.join(",", excludeAttributes));
         if(includeAttributes != null)
-        aOperation.addUriParam("includeAttributes", includeAttributes + "");
+        aOperation.addUriParam("includeAttributes", String.join(",", includeAttributes));
         return aOperation;
     }
 

@@ -62,11 +62,11 @@ public class SpecificationMasterAPI {
 		}
 		if(excludeAttributes != null){
 			getSpecificationMasterOperation
-				.addUriParam("excludeAttributes", excludeAttributes + "");
+				.addUriParam("excludeAttributes", String.join(",", excludeAttributes));
 		}
 		if(includeAttributes != null){
 			getSpecificationMasterOperation
-				.addUriParam("includeAttributes", includeAttributes + "");
+				.addUriParam("includeAttributes", String.join(",", includeAttributes));
 		}
 		return getSpecificationMasterOperation;
 	}

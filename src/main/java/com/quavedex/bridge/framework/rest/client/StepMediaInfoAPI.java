@@ -139,11 +139,11 @@ public class StepMediaInfoAPI {
 		}
 		if(excludeAttributes != null){
 			getStepMediaInfoOperation
-				.addUriParam("excludeAttributes", excludeAttributes + "");
+				.addUriParam("excludeAttributes", String.join(",", excludeAttributes));
 		}
 		if(includeAttributes != null){
 			getStepMediaInfoOperation
-				.addUriParam("includeAttributes", includeAttributes + "");
+				.addUriParam("includeAttributes", String.join(",", includeAttributes));
 		}
 		return getStepMediaInfoOperation;
 	}

@@ -51,10 +51,10 @@ public class StudentAPI {
         operation.setMethod(HttpRequestMethod.POST);
         operation.setIsListMessage(true);
         if (excludeAttributes != null) {
-            operation.addUriParam("excludeAttributes", excludeAttributes + "");
+            operation.addUriParam("excludeAttributes", String.join(",", excludeAttributes));
         }
         if (includeAttributes != null) {
-            operation.addUriParam("includeAttributes", includeAttributes + "");
+            operation.addUriParam("includeAttributes", String.join(",", includeAttributes));
         }
         // dtoCriteria is set as the message body even when null. Only the two attribute lists are
         // optional URI params here.
@@ -99,10 +99,10 @@ public class StudentAPI {
             operation.addUriParam("schoolIds", schoolIds + "");
         }
         if (excludeAttributes != null) {
-            operation.addUriParam("excludeAttributes", excludeAttributes + "");
+            operation.addUriParam("excludeAttributes", String.join(",", excludeAttributes));
         }
         if (includeAttributes != null) {
-            operation.addUriParam("includeAttributes", includeAttributes + "");
+            operation.addUriParam("includeAttributes", String.join(",", includeAttributes));
         }
         return operation;
     }
@@ -154,10 +154,10 @@ public class StudentAPI {
             operation.addUriParam("range", range + "");
         }
         if (excludeAttributes != null) {
-            operation.addUriParam("excludeAttributes", excludeAttributes + "");
+            operation.addUriParam("excludeAttributes", String.join(",", excludeAttributes));
         }
         if (includeAttributes != null) {
-            operation.addUriParam("includeAttributes", includeAttributes + "");
+            operation.addUriParam("includeAttributes", String.join(",", includeAttributes));
         }
         return operation;
     }

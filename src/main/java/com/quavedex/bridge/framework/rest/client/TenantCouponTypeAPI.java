@@ -52,10 +52,10 @@ public class TenantCouponTypeAPI {
             op.addUriParam("range", "" + COA_range);
         }
         if (COA_excludeAttributes != null) {
-            op.addUriParam("excludeAttributes", "" + COA_excludeAttributes);
+            op.addUriParam("excludeAttributes", String.join(",", COA_excludeAttributes));
         }
         if (COA_includeAttributes != null) {
-            op.addUriParam("includeAttributes", "" + COA_includeAttributes);
+            op.addUriParam("includeAttributes", String.join(",", COA_includeAttributes));
         }
         return op;
     }

@@ -71,13 +71,13 @@ public class TenantProductSKUVocabularyMapAPI {
 			operation.addUriParam("range", "" + range);
 		}
 		if (excludeAttributes != null) {
-			operation.addUriParam("excludeAttributes", "" + excludeAttributes);
+			operation.addUriParam("excludeAttributes", String.join(",", excludeAttributes));
 		}
 		if (includeAttributes != null) {
-			operation.addUriParam("includeAttributes", "" + includeAttributes);
+			operation.addUriParam("includeAttributes", String.join(",", includeAttributes));
 		}
 		if (features != null) {
-			operation.addRequestHeader("X-FEATURES", "" + features);
+			operation.addRequestHeader("X-FEATURES", String.join(",", features));
 		}
 		return operation;
 	}

@@ -77,10 +77,10 @@ public class TimelineAPI {
 			operation.addUriParam("range", "" + range);
 		}
 		if (excludeAttributes != null) {
-			operation.addUriParam("excludeAttributes", "" + excludeAttributes);
+			operation.addUriParam("excludeAttributes", String.join(",", excludeAttributes));
 		}
 		if (includeAttributes != null) {
-			operation.addUriParam("includeAttributes", "" + includeAttributes);
+			operation.addUriParam("includeAttributes", String.join(",", includeAttributes));
 		}
 		return operation;
 	}
@@ -113,10 +113,10 @@ public class TimelineAPI {
 			operation.addUriParam("range", "" + range);
 		}
 		if (excludeAttributes != null) {
-			operation.addUriParam("excludeAttributes", "" + excludeAttributes);
+			operation.addUriParam("excludeAttributes", String.join(",", excludeAttributes));
 		}
 		if (includeAttributes != null) {
-			operation.addUriParam("includeAttributes", "" + includeAttributes);
+			operation.addUriParam("includeAttributes", String.join(",", includeAttributes));
 		}
 		return operation;
 	}

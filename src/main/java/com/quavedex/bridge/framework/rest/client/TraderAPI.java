@@ -56,9 +56,9 @@ public class TraderAPI {
 		if (range != null)
 			operation.addUriParam("range", range + "");
 		if (excludeAttributes != null)
-			operation.addUriParam("excludeAttributes", excludeAttributes + "");
+			operation.addUriParam("excludeAttributes", String.join(",", excludeAttributes));
 		if (includeAttributes != null)
-			operation.addUriParam("includeAttributes", includeAttributes + "");
+			operation.addUriParam("includeAttributes", String.join(",", includeAttributes));
 		return operation;
 	}
 

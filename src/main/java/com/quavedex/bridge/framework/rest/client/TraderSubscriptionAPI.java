@@ -65,12 +65,12 @@ public class TraderSubscriptionAPI {
 		if (range != null)
 			operation.addUriParam("range", range + "");
 		if (excludeAttributes != null)
-			operation.addUriParam("excludeAttributes", excludeAttributes + "");
+			operation.addUriParam("excludeAttributes", String.join(",", excludeAttributes));
 		if (includeAttributes != null)
-			operation.addUriParam("includeAttributes", includeAttributes + "");
+			operation.addUriParam("includeAttributes", String.join(",", includeAttributes));
 		// Only a non-null features array adds the X-FEATURES header. Null leaves the header off.
 		if (features != null) {
-			operation.addRequestHeader("X-FEATURES", features + "");
+			operation.addRequestHeader("X-FEATURES", String.join(",", features));
 		}
 		return operation;
 	}

@@ -28,7 +28,7 @@ public class IECreateAIACreateIntegrator extends Integrator<AssessmentInstanceAs
                 if (jsonObject.has("id")) {
                     // toString() turns a numeric or string id into the same String form.
                     String mIEId = jsonObject.get("id").toString();
-                    targetOperation.getMessage().getAssessee().setactorIEId(mIEId);
+                    ((AssessmentInstanceAssesseDTO) targetOperation.getMessage()).getAssessee().setactorIEId(mIEId);
                 }
             } catch (JSONException e) {
                 // Malformed JSON is only logged; the target then proceeds without an IE id.

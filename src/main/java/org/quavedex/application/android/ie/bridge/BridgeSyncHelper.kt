@@ -1,5 +1,6 @@
 package org.quavedex.application.android.ie.bridge
 
+import com.quavedex.bridge.coreapi.sync.SyncConstants
 import android.app.Application
 import java.io.IOException
 import org.quavedex.app.agricultor.data.Data
@@ -95,7 +96,7 @@ object BridgeSyncHelper {
             // queued.
             SyncUtils.triggerSyncNow(
                 BridgeUtil.getAccount(mApplication),
-                mApplication.getString(R.string.bridge_account_type)
+                SyncConstants.AUTHORITY
             )
 
     }
@@ -236,7 +237,7 @@ object BridgeSyncHelper {
             // The sync is triggered on every update, even when no role or tag record changed.
             SyncUtils.triggerSyncNow(
                 BridgeUtil.getAccount(mApplication),
-                mApplication.getString(R.string.bridge_account_type)
+                SyncConstants.AUTHORITY
             )
 
     }
@@ -263,7 +264,7 @@ object BridgeSyncHelper {
         }
         SyncUtils.triggerSyncNow(
             BridgeUtil.getAccount(mApplication),
-            mApplication.getString(R.string.bridge_account_type)
+            SyncConstants.AUTHORITY
         )
 
 
@@ -287,7 +288,7 @@ object BridgeSyncHelper {
         Data.getRepository().updateInventoryProduct(posProduct)
         SyncUtils.triggerSyncNow(
             BridgeUtil.getAccount(mApplication),
-            mApplication.getString(R.string.bridge_account_type)
+            SyncConstants.AUTHORITY
         )
 
     }
@@ -308,7 +309,7 @@ object BridgeSyncHelper {
         Data.getRepository().createFarmerAssets(farmerAssets, ie.appId)
         SyncUtils.triggerSyncNow(
             BridgeUtil.getAccount(mApplication),
-            mApplication.getString(R.string.bridge_account_type)
+            SyncConstants.AUTHORITY
         )
 
 
@@ -330,7 +331,7 @@ object BridgeSyncHelper {
         Data.getRepository().updateFarmerAssets(farmerAssets)
         SyncUtils.triggerSyncNow(
             BridgeUtil.getAccount(mApplication),
-            mApplication.getString(R.string.bridge_account_type)
+            SyncConstants.AUTHORITY
         )
 
     }
@@ -370,7 +371,7 @@ object BridgeSyncHelper {
         Data.getRepository().createIEPortfolio(iePortFolioObj, ie.appId, ieAsset.appId)
         SyncUtils.triggerSyncNow(
             BridgeUtil.getAccount(mApplication),
-            mApplication.getString(R.string.bridge_account_type)
+            SyncConstants.AUTHORITY
         )
 
 
@@ -414,7 +415,7 @@ object BridgeSyncHelper {
         Data.getRepository().updateIEPortfolio(iePortFolioObj)
         SyncUtils.triggerSyncNow(
             BridgeUtil.getAccount(mApplication),
-            mApplication.getString(R.string.bridge_account_type)
+            SyncConstants.AUTHORITY
         )
 
     }

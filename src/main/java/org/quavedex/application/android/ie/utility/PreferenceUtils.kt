@@ -36,7 +36,7 @@ class PreferenceUtils private constructor() {
             commitOrApply(editor)
         }
 
-        fun set(context: Context, key: String, value: Int) {
+        operator fun set(context: Context, key: String, value: Int) {
             val editor = PreferenceManager.getDefaultSharedPreferences(context).edit()
             editor.putInt(key, value)
             commitOrApply(editor)
@@ -61,6 +61,12 @@ class PreferenceUtils private constructor() {
 
         fun get(context: Context, key: String, defValue: Int): Int? {
             return PreferenceManager.getDefaultSharedPreferences(context).getInt(key, defValue)
+        }
+
+        fun removeAll(context: Context) {
+            val editor = PreferenceManager.getDefaultSharedPreferences(context).edit()
+            editor.clear()
+            commitOrApply(editor)
         }
 
         private fun findApplyMethod(): Method? {

@@ -1,5 +1,6 @@
 package org.quavedex.application.android.ie.view
 
+import com.quavedex.bridge.coreapi.sync.SyncConstants
 import android.content.Context
 import android.os.Bundle
 import android.util.Log
@@ -29,11 +30,10 @@ abstract class BaseActivity : AppCompatActivity() {
     override fun onResume() {
         Log.d(TAG, "ACTIVITY : $localClassName RESUMED")
         super.onResume()
-        // Every resume requests an immediate sync, using the bridge account and the authority from
-        // bridge_account_type.
+        // Every resume requests an immediate sync, using the bridge account and the sync authority.
         SyncUtils.triggerSyncNow(
             account = BridgeUtil.getAccount(this),
-            authority = getString(R.string.bridge_account_type)
+            authority = SyncConstants.AUTHORITY
         )
     }
 
@@ -55,7 +55,7 @@ abstract class BaseActivity : AppCompatActivity() {
     override fun attachBaseContext(base: Context) {
         // Wraps the base context through the locale manager before the activity is attached, so
         // its resources resolve in the chosen language.
-        super.attachBaseContext(ApplicationClass.mLocaleManager?.setLocale(base))
+        super.attachBaseContext(ApplicationClass.mLocaleManager?.setLocale(base) ?: base)
     }
 
     companion object {

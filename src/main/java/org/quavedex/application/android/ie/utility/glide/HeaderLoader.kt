@@ -4,7 +4,7 @@ import android.content.Context
 import com.bumptech.glide.load.model.Headers
 import com.bumptech.glide.load.model.LazyHeaders
 import com.bumptech.glide.load.model.stream.BaseGlideUrlLoader
-import org.quavedex.application.android.ie.utility.PreferenceUtil
+import org.quavedex.application.android.ie.utility.PreferenceUtils
 
 class HeaderLoader(private val mContext: Context) :
         BaseGlideUrlLoader<String>(mContext) {
@@ -18,7 +18,7 @@ class HeaderLoader(private val mContext: Context) :
      */
     override fun getHeaders(model: String?, width: Int, height: Int): Headers {
         val builder = LazyHeaders.Builder()
-                .addHeader("X-SESSIONID", PreferenceUtil.get(mContext, "X-SESSIONID", ""))
+                .addHeader("X-SESSIONID", PreferenceUtils.get(mContext, "X-SESSIONID", "")!!)
                 .build()
         return builder
     }

@@ -78,7 +78,7 @@ class BottomNavigationDrawerFragment : BottomSheetDialogFragment() {
                 .setTitle(getString(R.string.logout))
                 .setMessage(getString(R.string.logout_message))
                 .setPositiveButton(getString(android.R.string.ok)) { dialog, _ ->
-                    PreferenceUtils.get(requireActivity(), "KEY_IS_SETUP_COMPLETED", false)
+                    PreferenceUtils.set(requireActivity(), "KEY_IS_SETUP_COMPLETED", false)
                     // Closing the dialog and opening splash happen inside the callback given to
                     // clearAppData, not right after the call. Finishing this activity keeps Back
                     // from returning to it.

@@ -1,5 +1,6 @@
 package org.quavedex.application.android.ie.view.home
 
+import com.quavedex.bridge.coreapi.sync.SyncConstants
 import android.content.ComponentName
 import android.content.ContentResolver
 import android.content.Context
@@ -52,7 +53,7 @@ class HomeActivity : BaseActivity() {
         enableSyncSettings()
 
         // Runs on every onCreate, including recreation after a configuration change.
-        SyncUtils.triggerSyncNow(BridgeUtil.getAccount(this), getString(R.string.bridge_account_type))
+        SyncUtils.triggerSyncNow(BridgeUtil.getAccount(this), SyncConstants.AUTHORITY)
     }
 
     private fun initBottomAppBar() {
@@ -70,7 +71,7 @@ class HomeActivity : BaseActivity() {
 
         // Triggers a sync and reports how many items are still queued.
         menu.findItem(R.id.action_sync).setOnMenuItemClickListener {
-            SyncUtils.triggerSyncNow(BridgeUtil.getAccount(this), getString(R.string.bridge_account_type))
+            SyncUtils.triggerSyncNow(BridgeUtil.getAccount(this), SyncConstants.AUTHORITY)
 
             // Read right after the trigger, so the count is the queue at that moment.
             val pendingCount = SyncHelper.getQueueSize(BridgeUtil.getCoreAPI(this))
@@ -163,12 +164,11 @@ class HomeActivity : BaseActivity() {
             val serviceIntent = Intent(this, SyncService::class.java)
             startService(serviceIntent)
 
-            // The account type string is also used as the sync authority here.
-            ContentResolver.setIsSyncable(account, getString(R.string.bridge_account_type), 1)
+            ContentResolver.setIsSyncable(account, SyncConstants.AUTHORITY, 1)
             // This switch is device-wide and turns on auto-sync for all accounts, not just this
             // one.
             ContentResolver.setMasterSyncAutomatically(true)
-            ContentResolver.setSyncAutomatically(account, getString(R.string.bridge_account_type), true)
+            ContentResolver.setSyncAutomatically(account, SyncConstants.AUTHORITY, true)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -1,5 +1,6 @@
 package org.quavedex.application.android.ie.view.option
 
+import com.quavedex.bridge.coreapi.sync.SyncConstants
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -143,7 +144,7 @@ class OptionFragment: BaseFragment(),CallBackCustom<Option,ItemOptionBinding> {
                 Toast.makeText(activity, getString(R.string.assessment_not_allowed), Toast.LENGTH_SHORT).show()
                 return
             } else if (!TextUtils.isEmpty(opId)) {
-                SyncUtils.triggerSyncNow(BridgeUtil.getAccount(activity!!), activity?.getString(R.string.bridge_account_type))
+                SyncUtils.triggerSyncNow(BridgeUtil.getAccount(activity!!), SyncConstants.AUTHORITY)
                 Toast.makeText(activity, getString(R.string.assessment_not_allowed), Toast.LENGTH_SHORT).show()
                 return
             }

@@ -15,7 +15,7 @@ import org.quavedex.application.android.ie.core.AppHolder
 import org.quavedex.application.android.ie.core.ApplicationClass
 import org.quavedex.application.android.ie.databinding.ActivitySelectLanguageBinding
 import org.quavedex.application.android.ie.datasource.database.entity.Language
-import org.quavedex.application.android.ie.utility.PreferenceUtil
+import org.quavedex.application.android.ie.utility.PreferenceUtils
 
 class SelectLanguageActivity : AppCompatActivity() {
 
@@ -59,7 +59,7 @@ class SelectLanguageActivity : AppCompatActivity() {
 
                 // The code is stored under "selectedLanguage" before the locale is applied, so the
                 // preference is saved even when no locale manager exists.
-                PreferenceUtil.set(AppHolder.getContext()!!,"selectedLanguage",languageCode)
+                PreferenceUtils.set(AppHolder.getContext()!!,"selectedLanguage",languageCode!!)
                 val mLocaleManager = ApplicationClass.mLocaleManager
                 // When the locale manager is null, only the preference is updated.
                 if (mLocaleManager != null) {

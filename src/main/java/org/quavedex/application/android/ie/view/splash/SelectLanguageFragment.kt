@@ -15,7 +15,7 @@ import org.quavedex.application.android.ie.R
 import org.quavedex.application.android.ie.core.ApplicationClass
 import org.quavedex.application.android.ie.databinding.FragmentSelectLanguageBinding
 import org.quavedex.application.android.ie.utility.DataUtil
-import org.quavedex.application.android.ie.utility.PreferenceUtil
+import org.quavedex.application.android.ie.utility.PreferenceUtils
 import org.quavedex.application.android.ie.view.home.HomeActivity
 import org.quavedex.application.android.ie.vo.Language
 
@@ -73,8 +73,7 @@ class SelectLanguageFragment : DialogFragment() {
         mBinding.btnNext.setOnClickListener { view ->
             val selectedLanguage = mBinding.languageSpinner.selectedItem as org.quavedex.application.android.ie.vo.Language
 
-            // The whole value is stored, while the locale manager is given only value[0].
-            PreferenceUtil.set(this.context!!, "selectedLanguage", selectedLanguage.value)
+            PreferenceUtils.set(this.context!!, "selectedLanguage", selectedLanguage.value[0])
 
             val mLocaleManager = ApplicationClass.mLocaleManager
             if (mLocaleManager != null) {

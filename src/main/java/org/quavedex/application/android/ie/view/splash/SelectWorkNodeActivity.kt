@@ -26,7 +26,7 @@ import org.quavedex.application.android.ie.datasource.database.entity.Node
 import org.quavedex.application.android.ie.utility.AppUtils
 import org.quavedex.application.android.ie.utility.DataUtil
 import org.quavedex.application.android.ie.utility.LanguageUtil
-import org.quavedex.application.android.ie.utility.PreferenceUtil
+import org.quavedex.application.android.ie.utility.PreferenceUtils
 import org.quavedex.application.android.ie.view.BaseActivity
 import org.quavedex.application.android.ie.view.home.HomeActivity
 import org.quavedex.application.android.ie.vo.Status
@@ -288,7 +288,7 @@ class SelectWorkNodeActivity : BaseActivity(), Setup.SetupCallback {
             .setTitle(getString(R.string.error))
             .setMessage(getString(R.string.error_setup_text_failed))
             .setPositiveButton(getString(android.R.string.ok)) { dialog, _ ->
-                PreferenceUtil.removeAll(this)
+                PreferenceUtils.removeAll(this)
 
                 // Once app data is cleared, a fresh instance of this screen is started and this
                 // one finishes, so setup restarts from an empty state.

@@ -19,6 +19,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.gson.Gson
 import com.quavedex.bridge.accountlib.AndroidSessionManager
 import com.quavedex.bridge.accountlib.BridgeAccountHelper
+import com.quavedex.bridge.accountlib.utils.NetworkStatus
 
 import org.quavedex.app.agricultor.data.Data
 import org.quavedex.app.agricultor.data.pref.SharedPrefSource
@@ -30,9 +31,7 @@ import org.quavedex.application.android.ie.datasource.database.entity.TenantUser
 import org.quavedex.application.android.ie.datasource.service.SetupServiceHelper
 import org.quavedex.application.android.ie.utility.AppUtils
 import org.quavedex.application.android.ie.utility.AssessmentUtil
-import org.quavedex.application.android.ie.utility.ConnectionUtils
 import org.quavedex.application.android.ie.utility.DataUtil
-import org.quavedex.application.android.ie.utility.PreferenceUtil
 import org.quavedex.application.android.ie.utility.PreferenceUtils
 import org.quavedex.application.android.ie.view.BaseActivity
 import org.quavedex.application.android.ie.view.home.HomeActivity
@@ -126,12 +125,12 @@ class SplashActivity : BaseActivity(), SetUpWorknode.SetupCallback {
                         // The session id is written on the network executor, so it may not be
                         // stored yet when the static-data fetch starts.
                         Injection.provideAppExecutors().networkIO().execute{
-                            PreferenceUtil.set(this@SplashActivity, "X-SESSIONID", AndroidSessionManager(this@SplashActivity, BridgeAccountHelper.getSelectedAccount(data)).sessionId)
+                            PreferenceUtils.set(this@SplashActivity, "X-SESSIONID", AndroidSessionManager(this@SplashActivity, BridgeAccountHelper.getSelectedAccount(data)).sessionId)
                         }
                         PreferenceUtils.set(this,"KEY_ACCOUNT",
                             Gson().toJson(account)
                         )
-                        if (ConnectionUtils.isNetworkAvailable(this)) {
+                        if (NetworkStatus.isNetworkOnline(this)) {
                             fetchAndPersistStaticData()
                         } else {
                             showDialogInternet()
@@ -281,7 +280,7 @@ class SplashActivity : BaseActivity(), SetUpWorknode.SetupCallback {
             .setTitle(getString(R.string.error))
             .setMessage(getString(R.string.error_setup_text_failed))
             .setPositiveButton(getString(android.R.string.ok)) { dialog, _ ->
-                PreferenceUtils.get(
+                PreferenceUtils.set(
                     this,
                     "KEY_IS_SETUP_COMPLETED",
                     false

@@ -1,6 +1,7 @@
 package org.quavedex.application.android.ie.datasource.network.retrofit
 
 import android.content.Context
+import com.quavedex.bridge.accountlib.utils.BaseURLUtil
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -16,9 +17,10 @@ object RetrofitAPIClient {
         // Built on the first call; later calls return the same instance.
         if (retrofit == null) {
 
-            // Retrofit requires the base URL to end in a slash for relative paths to resolve.
+            // The static data comes from the server the Bridge account is set up for (the base URL
+            // setting, which ends in a slash as Retrofit requires for relative paths).
             retrofit = Retrofit.Builder()
-                .baseUrl("https://static-data.example/")
+                .baseUrl(BaseURLUtil.getBaseURL(context))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(OkHttpClientInterceptor.getInstance())
                 .build()

@@ -1,0 +1,23 @@
+package com.quavedex.bridge.platform.dto;
+
+import java.io.Serializable;
+
+public class GlobalRefClassDTO extends BaseDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private String classCode;
+
+	public GlobalRefClassDTO(String classCode) {
+		this.classCode = classCode;
+	}
+
+	public String getClassCode() {
+		return classCode;
+	}
+
+	public void setClassCode(String classCode) {
+		this.classCode = classCode;
+	}
+
+}

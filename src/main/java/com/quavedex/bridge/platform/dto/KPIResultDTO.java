@@ -1,0 +1,9 @@
+package com.quavedex.bridge.platform.dto;
+
+import java.io.Serializable;
+
+public class KPIResultDTO extends BaseDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

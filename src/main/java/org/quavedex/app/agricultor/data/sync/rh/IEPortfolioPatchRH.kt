@@ -1,0 +1,37 @@
+package org.quavedex.app.agricultor.data.sync.rh
+
+import com.quavedex.bridge.coreapi.Operation
+import com.quavedex.bridge.coreapi.ResponseHandler
+import com.quavedex.bridge.coreapi.TryAgain
+import com.quavedex.bridge.coreapi.exception.OperationExecutionException
+import org.quavedex.app.agricultor.data.Data
+import org.quavedex.app.agricultor.data.entity.Portfolio
+import org.quavedex.app.agricultor.data.sync.entity.SyncStatus
+import org.quavedex.app.agricultor.data.sync.utils.SyncLedgerUtils
+import org.quavedex.app.agricultor.data.sync.work.SyncPair
+import timber.log.Timber
+
+/**
+ * Marks the portfolio's PATCH ledger row done once the server accepted the change.
+ */
+class IEPortfolioPatchRH : ResponseHandler<Portfolio> {
+
+    override fun handleResponse(operation: Operation<Portfolio>, ex: OperationExecutionException?): TryAgain {
+        if (ex != null || !operation.isSuccessful) {
+            Timber.d("Portfolio PATCH failed, status ${operation.status}")
+            return TryAgain.LATER
+        }
+        // The worker stored the ledger row together with the entity in metaJson.
+        val syncPair = SyncPair.fromJSON(operation.metaJson, Portfolio::class.java)
+        val syncLedger = syncPair.syncLedger!!
+        val entity = syncPair.entity!!
+        Data.repository.updateIEPortfolioSyncStatus(entity.id!!, operation.operationIdentifier, SyncStatus.SYNC_DONE.value(), entity.appId)
+        SyncLedgerUtils.syncDone(syncLedger.id, operation.operationIdentifier)
+        SyncLedgerUtils.clearDependency(syncLedger.id)
+        return TryAgain.NEVER
+    }
+
+    override fun onOperationExpire(operation: Operation<Portfolio>) {
+        Timber.d("Portfolio PATCH expired: ${operation.operationIdentifier}")
+    }
+}

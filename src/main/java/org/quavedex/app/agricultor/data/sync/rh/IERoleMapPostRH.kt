@@ -1,0 +1,36 @@
+package org.quavedex.app.agricultor.data.sync.rh
+
+import com.quavedex.bridge.coreapi.Operation
+import com.quavedex.bridge.coreapi.ResponseHandler
+import com.quavedex.bridge.coreapi.TryAgain
+import com.quavedex.bridge.coreapi.exception.OperationExecutionException
+import org.quavedex.app.agricultor.data.Data
+import org.quavedex.app.agricultor.data.entity.IERoleMap
+import org.quavedex.app.agricultor.data.sync.entity.SyncStatus
+import org.quavedex.app.agricultor.data.sync.utils.SyncLedgerUtils
+import org.quavedex.app.agricultor.data.utils.getSyncLedger
+import timber.log.Timber
+
+/**
+ * Writes the server id of a posted role map back and marks its ledger row done.
+ */
+class IERoleMapPostRH : ResponseHandler<IERoleMap> {
+
+    override fun handleResponse(operation: Operation<IERoleMap>, ex: OperationExecutionException?): TryAgain {
+        if (ex != null || !operation.isSuccessful || operation.result == null) {
+            Timber.d("IERoleMap POST failed, status ${operation.status}")
+            return TryAgain.LATER
+        }
+        val syncLedger = operation.getSyncLedger()
+        val appId = syncLedger.entity_id!!
+        val result = operation.result
+        Data.repository.updateIERoleMapSyncStatus(result.id!!, operation.operationIdentifier, SyncStatus.SYNC_DONE.value(), appId)
+        SyncLedgerUtils.syncDone(syncLedger.id, operation.operationIdentifier)
+        SyncLedgerUtils.clearDependency(syncLedger.id)
+        return TryAgain.NEVER
+    }
+
+    override fun onOperationExpire(operation: Operation<IERoleMap>) {
+        Timber.d("IERoleMap POST expired: ${operation.operationIdentifier}")
+    }
+}
