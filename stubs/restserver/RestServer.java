@@ -10,6 +10,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -28,6 +29,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -39,13 +41,14 @@ public final class RestServer {
     private static final List<String> ACTIONS = Arrays.asList("iconpic", "iconpicbasemetadata", "count", "size");
 
     private final HttpServer http;
+    private final ExecutorService executor = Executors.newCachedThreadPool();
     private final Store store = new Store();
     private final SetupData setup = new SetupData(store);
 
     private RestServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
-        http.setExecutor(Executors.newCachedThreadPool());
+        http.setExecutor(executor);
         http.start();
     }
 
@@ -67,6 +70,7 @@ public final class RestServer {
 
     public void stop() {
         http.stop(0);
+        executor.shutdownNow();
     }
 
     /** The last SMS text sent to the user (login name, mobile or e-mail), or null. */
@@ -152,9 +156,10 @@ public final class RestServer {
         List<String> seg = api >= 0 ? all.subList(api + 1, all.size()) : all;
         String first = seg.isEmpty() ? "" : seg.get(0).toLowerCase(Locale.ROOT);
 
-        if (api < 0 && all.size() == 2 && all.get(0).equals("asset")) {
-            String resource = all.get(1).equals("ref_data.json") ? "assetrefdata"
-                    : all.get(1).equals("classification.json") ? "assetclassification" : null;
+        if (api < 0 && all.size() >= 2 && all.get(all.size() - 2).equals("asset")) {
+            String file = all.get(all.size() - 1);
+            String resource = file.equals("ref_data.json") ? "assetrefdata"
+                    : file.equals("classification.json") ? "assetclassification" : null;
             if (resource == null || !method.equals("GET")) return error(404, "NOT_FOUND", "No such file");
             return json(200, Store.array(store.list(resource)));
         }
@@ -205,7 +210,12 @@ public final class RestServer {
             case "POST ": {
                 if (who == null || in.getFirst("X-PASS") == null) return error(400, "BAD_REQUEST", "User and password are required");
                 String newSid = store.login(who, in.getFirst("X-PASS"));
-                if (newSid == null) return error(401, "LOGIN_FAILED", "Invalid user name or password");
+                if (newSid == null) {
+                    JsonObject a = store.findAccount(who);
+                    boolean inactive = a != null && in.getFirst("X-PASS").equals(Store.str(a, "password")) && !a.get("active").getAsBoolean();
+                    return inactive ? error(401, "ACCOUNT_INACTIVE", "Account is not active")
+                            : error(401, "LOGIN_FAILED", "Invalid user name or password");
+                }
                 JsonObject a = store.session(newSid);
                 JsonObject o = new JsonObject();
                 o.add("id", a.get("id"));
@@ -338,15 +348,19 @@ public final class RestServer {
             if (e.getKey().equalsIgnoreCase(resource + "Id")) id = e.getValue();
 
         if (action.startsWith("iconpic")) return iconpic(method, action, resource, id, ex, body);
+        Map<String, String> parents = new HashMap<>();
+        for (Map.Entry<String, String> e : q.entrySet())
+            if (e.getKey().endsWith("Id") && !e.getKey().equalsIgnoreCase(resource + "Id") && !e.getKey().equals("id"))
+                parents.put(e.getKey().substring(0, e.getKey().length() - 2), e.getValue());
         switch (method) {
             case "POST": {
                 JsonElement e = new JsonParser().parse(new String(body, StandardCharsets.UTF_8));
                 if (e.isJsonArray()) {
                     JsonArray out = new JsonArray();
-                    for (JsonElement x : e.getAsJsonArray()) out.add(store.create(resource, x.getAsJsonObject()));
+                    for (JsonElement x : e.getAsJsonArray()) out.add(store.create(resource, link(x.getAsJsonObject(), parents)));
                     return json(200, out);
                 }
-                return json(200, store.create(resource, e.getAsJsonObject()));
+                return json(200, store.create(resource, link(e.getAsJsonObject(), parents)));
             }
             case "PUT":
             case "PATCH": {
@@ -355,14 +369,14 @@ public final class RestServer {
                 if (!e.isJsonArray()) list.add(e);
                 JsonArray out = new JsonArray();
                 for (JsonElement x : list) {
-                    JsonObject r = store.update(resource, x.getAsJsonObject(), method.equals("PATCH"));
+                    JsonObject r = store.update(resource, link(x.getAsJsonObject(), parents), method.equals("PATCH"));
                     if (r == null) return error(404, "NOT_FOUND", resource + " " + Store.idOf(x.getAsJsonObject()) + " not found");
                     out.add(r);
                 }
                 return json(200, out);
             }
             case "DELETE":
-                return store.deactivate(resource, id, q.get("reason")) ? json(200, new com.google.gson.JsonPrimitive(true))
+                return store.deactivate(resource, id, q.get("reason")) ? json(200, new JsonPrimitive(true))
                         : error(404, "NOT_FOUND", resource + " " + id + " not found");
             case "GET": {
                 if (action.equals("count") || action.equals("size")) {
@@ -387,6 +401,22 @@ public final class RestServer {
             default:
                 return error(405, "METHOD", "Method not allowed");
         }
+    }
+
+    /** A parent named by a query parameter (inventoryId=5 on an inventory product) is linked in the body when it has no id. */
+    private static JsonObject link(JsonObject body, Map<String, String> parents) {
+        for (Map.Entry<String, String> p : parents.entrySet()) {
+            String key = p.getKey();
+            for (String k : body.keySet()) if (k.equalsIgnoreCase(key)) key = k;
+            JsonElement parent = body.get(key);
+            if (parent != null && !parent.isJsonNull() && !parent.isJsonObject()) continue;
+            JsonObject o = parent == null || parent.isJsonNull() ? new JsonObject() : parent.getAsJsonObject();
+            JsonElement pid = o.get("id");
+            if (pid == null || pid.isJsonNull() || pid.getAsString().equals("0")) o.add("id", p.getValue().matches("\\d+")
+                    ? new JsonPrimitive(Long.parseLong(p.getValue())) : new JsonPrimitive(p.getValue()));
+            body.add(key, o);
+        }
+        return body;
     }
 
     private Reply iconpic(String method, String action, String resource, String id, HttpExchange ex, byte[] body) {

@@ -48,8 +48,13 @@ public abstract class ViewDataBinding implements Observable {
     /** Applies the dirty variables to the views. */
     protected abstract void executeBindings();
 
-    /** Called when an observed field of this binding changes; returns true if a rebind is needed. */
-    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    /**
+     * Whether a change of an observed field needs a rebind. The bindings here observe no fields
+     * (their field changes come through setters), so none is reported.
+     */
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     public abstract boolean setVariable(int variableId, Object value);
 

@@ -1,6 +1,8 @@
 package com.quavedex.bridge.accountlib;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.quavedex.bridge.accountlib.utils.BaseURLUtil;
 import com.quavedex.bridge.accountlib.utils.Preconditions;
@@ -24,6 +26,8 @@ public class RestClient {
     private static RestClient instance;
 
     private final OkHttpClient httpClient = new OkHttpClient();
+    /** Callbacks of enqueued calls update the screens, so they run on the main thread. */
+    private final Handler mainThread = new Handler(Looper.getMainLooper());
     /** One Retrofit per base URL, as the base URL changes with the chosen server instance. */
     private final Map<String, Retrofit> retrofits = new HashMap<>();
 
@@ -70,6 +74,7 @@ public class RestClient {
             retrofit = new Retrofit.Builder()
                     .baseUrl(baseUrl)
                     .client(client)
+                    .callbackExecutor(mainThread::post)
                     .addConverterFactory(ScalarsConverterFactory.create())
                     .addConverterFactory(GsonUtility.getGsonConverterFactory())
                     .build();

@@ -4,12 +4,10 @@ import com.quavedex.bridge.coreapi.impl.CoreAPIOfflineImpl;
 import com.quavedex.bridge.security.SessionManager;
 
 /**
- * Hands out the one offline CoreAPI of the process. It is initialized by the first call; later
- * calls get the same instance.
+ * Gives the offline CoreAPI bound to a session manager. The queue itself is the shared store, so
+ * every instance sees the same operations.
  */
 public final class CoreAPIFactory {
-
-    private static final CoreAPI CORE_API = new CoreAPIOfflineImpl();
 
     private CoreAPIFactory() {
     }
@@ -18,7 +16,8 @@ public final class CoreAPIFactory {
      * context must be an android.content.Context.
      */
     public static CoreAPI getCoreAPI(SessionManager sessionManager, Object context) {
-        CORE_API.initialize(sessionManager, context);
-        return CORE_API;
+        CoreAPI coreAPI = new CoreAPIOfflineImpl();
+        coreAPI.initialize(sessionManager, context);
+        return coreAPI;
     }
 }

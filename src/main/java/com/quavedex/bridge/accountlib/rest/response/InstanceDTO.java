@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
 public class InstanceDTO {
     @SerializedName("name")
     private String name;
-    @SerializedName("url")
+    @SerializedName("baseUrl")
     private String baseUrl;
     @SerializedName("appMillUrl")
     private String appMillUrl;

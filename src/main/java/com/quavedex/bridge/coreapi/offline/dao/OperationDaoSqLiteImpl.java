@@ -71,7 +71,14 @@ public class OperationDaoSqLiteImpl implements OperationDao {
 		final SQLiteDatabase db = db();
 		db.beginTransaction();
 		try {
-			db.insertOrThrow(OperationEntity.TABLE_NAME, null, toValues(entity));
+			final ContentValues operation = toValues(entity);
+			for (final String column : new ArrayList<>(operation.keySet())) {
+				if (operation.get(column) == null) {
+					// unset values take the column defaults (ATTEMPT_COUNT 0)
+					operation.remove(column);
+				}
+			}
+			db.insertOrThrow(OperationEntity.TABLE_NAME, null, operation);
 			if (entity.getIntegrators() != null) {
 				for (final IntegratorEntity integrator : entity.getIntegrators()) {
 					integrator.setTargetIdentifier(entity.getOperationIdentifier());

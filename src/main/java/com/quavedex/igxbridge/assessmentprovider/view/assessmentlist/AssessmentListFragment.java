@@ -89,11 +89,13 @@ public class AssessmentListFragment extends Fragment {
     @Override
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
 
-        // Every menu item is reported as handled, but only the history action navigates.
+        // Only the history action is handled here; other items go on to the fragments above this
+        // one, such as the take-assessment screen's submit.
         if (item.getItemId() == R.id.action_history) {
             navigateToHistoryFragment();
+            return true;
         }
-        return true;
+        return super.onOptionsItemSelected(item);
     }
 
     private void setUpView() {

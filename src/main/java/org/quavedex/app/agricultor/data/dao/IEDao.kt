@@ -45,13 +45,13 @@ interface IEDao {
     fun loadIEAppIdFromAlias(aliasId:String):String
 
     @Query("select appId from ie where id=:owningEntityId")
-    fun getIEAppIdFromId(owningEntityId:String):String
+    fun getIEAppIdFromId(owningEntityId:String?):String
 
     @Query("select * from ie where appId=:appId")
     fun getIE(appId:String):LiveData<IEWithAllData>
 
     @Query("select * from ie where aliasId=:aliasId")
-    fun getIEFromAliasId(aliasId:String):IE
+    fun getIEFromAliasId(aliasId:String?):IE?
 
     @Query("select * from ie where id=:id")
     fun getIEFromIEId(id:String):IE
@@ -105,11 +105,11 @@ interface IEDao {
 
         // onEach changes the caller's child objects in place, so after save they carry IEId =
         // ie.appId.
-        ie.IETaggingList?.let { tag ->
+        ie.iETaggingList?.let { tag ->
             insertIETaggingList(
                 tag.asSequence()
                     .onEach { list ->
-                        list.IEId = ie.appId
+                        list.iEId = ie.appId
                     }.toList()
             )
         }
@@ -119,7 +119,7 @@ interface IEDao {
             insertPersonPersonContactsList(
                 contacts.asSequence()
                     .onEach { list->
-                        list.IEId = ie.appId
+                        list.iEId = ie.appId
                     }.toList()
             )
         }
@@ -129,7 +129,7 @@ interface IEDao {
             insertPersonPersonAddressList(
                 addresses.asSequence()
                     .onEach { list ->
-                        list.IEId = ie.appId
+                        list.iEId = ie.appId
                     }.toList()
 
             )
@@ -139,7 +139,7 @@ interface IEDao {
         ie.person?.personFamilyList?.let{ family->
             insertPersonPersonFamilyLIst(family.asSequence()
                 .onEach {
-                    it.IEId = ie.appId
+                    it.iEId = ie.appId
                 }.toList())
         }
 
@@ -147,7 +147,7 @@ interface IEDao {
             insertPersonPersonEducationList(
                 education.asSequence()
                     .onEach {
-                        it.IEId = ie.appId
+                        it.iEId = ie.appId
                     }.toList()
             )
         }

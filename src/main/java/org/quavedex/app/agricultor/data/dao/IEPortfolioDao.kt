@@ -157,7 +157,7 @@ interface IEPortfolioDao {
     fun updateSyncStatus(id: Int, opId: String, syncStatus: String, appId: String)
 
     @Query("SELECT * from Portfolio where appId = :appId")
-    fun loadPortfolio(appId: String): PortfolioWithAllData?
+    fun loadPortfolio(appId: String): PortfolioWithAllData
 
     @Query("SELECT _id from Portfolio where appId = :appId")
     fun loadPortfolioId(appId: String): Int?
@@ -176,13 +176,13 @@ interface IEPortfolioDao {
      * portfolioName sorts last.
      */
     @Query("SELECT * FROM Portfolio WHERE iEAppId = :iE ORDER BY portfolioName DESC")
-    fun getIEPortfolioByIEId(iE: String): PortfolioWithAllData
+    fun getIEPortfolioByIEId(iE: String?): PortfolioWithAllData
 
     /**
      * Sets iEId on the single portfolio whose appId is owningEntityId.
      */
     @Query("UPDATE Portfolio SET iEId = :entityId WHERE appId = :owningEntityId")
-    fun updateIEPortfolioIds(owningEntityId: String, entityId: String)
+    fun updateIEPortfolioIds(owningEntityId: String?, entityId: String)
 
     @Query("UPDATE Portfolio SET assetId = :assetAppId WHERE appId = :id")
     fun updateAssetId(id: String, assetAppId: String)

@@ -48,7 +48,7 @@ interface IERoleMapDao {
     fun loadIERoleMap(appId: String): IERoleMap?
 
     @Query("SELECT * FROM IERoleMap where iEId = :ieId AND isActive = true")
-    fun getIERoleMapFromIeId(ieId: String): List<IERoleMap>
+    fun getIERoleMapFromIeId(ieId: String?): List<IERoleMap>
 
     /**
      * Matches on iEAppID rather than iEId. Rows with isActive false are left out.

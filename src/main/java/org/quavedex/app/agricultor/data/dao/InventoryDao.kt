@@ -55,7 +55,7 @@ interface InventoryDao {
     fun loadInventoryId(appId: String): Int?
 
     @Query("SELECT * from Inventory where parentAliasId = :parentAliasId")
-    fun getInventoryFromIEAliasId(parentAliasId: String): Inventory?
+    fun getInventoryFromIEAliasId(parentAliasId: String?): Inventory?
 
     @Query("SELECT * FROM Inventory")
     fun loadAllInventoryData() : List<Inventory>
@@ -71,6 +71,6 @@ interface InventoryDao {
      * Touches only the row whose appId matches.
      */
     @Query("UPDATE Inventory SET supervisorAliasId = :id WHERE appId = :appId")
-    fun updateInventorySupervisorAliasId(appId: String, id: String)
+    fun updateInventorySupervisorAliasId(appId: String, id: String?)
 
 }

@@ -48,7 +48,7 @@ interface InventoryProductDao {
     fun loadInventoryProduct(appId: String): InventoryProduct?
 
     @Query("SELECT * from InventoryProduct where parentAliasId = :aliasId")
-    fun getInventoryProductFromAliasId(aliasId: String): List<InventoryProduct>
+    fun getInventoryProductFromAliasId(aliasId: String?): List<InventoryProduct>
 
     /**
      * Reads every stored product with no filter.
@@ -68,7 +68,7 @@ interface InventoryProductDao {
      * InventoryProduct.
      */
     @Query("UPDATE inventoryProduct SET supervisorAliasId = :id WHERE appId = :appId")
-    fun updateInventoryProductSupervisorAliasId(appId: String, id: String)
+    fun updateInventoryProductSupervisorAliasId(appId: String, id: String?)
 
 
 }

@@ -83,10 +83,10 @@ interface MethodMasterDao : BaseDao<MethodMaster> {
      * one.
      */
     @Query("SELECT * FROM MethodMaster WHERE code = :code")
-    fun getMethodMasterByCode(code: String): MethodMaster?
+    fun getMethodMasterByCode(code: String?): MethodMaster?
 
     @Query("SELECT methodNameML.description FROM MethodMaster LEFT JOIN methodNameML ON methodMaster.appId=methodNameML.methodMasterId WHERE methodMaster.code = :methodCode AND methodNameML.language = :language")
-    fun getMethodNameByCodeAndLanguage(methodCode: String, language: String): String
+    fun getMethodNameByCodeAndLanguage(methodCode: String?, language: String?): String
 
 
     @Transaction
@@ -99,6 +99,6 @@ interface MethodMasterDao : BaseDao<MethodMaster> {
      */
     @Transaction
     @Query("SELECT practiceNameML.description FROM practiceMaster LEFT JOIN practiceNameML ON practiceMaster.appId=practiceNameML.practiceMasterId WHERE practiceMaster.code = :practiceCode AND practiceNameML.language = :language")
-    fun getPracticeNameByCodeAndLanguage(practiceCode: String, language: String): String
+    fun getPracticeNameByCodeAndLanguage(practiceCode: String?, language: String?): String
 
 }

@@ -72,6 +72,6 @@ interface PracticeMasterDao {
      * Returns null when no practice has this code.
      */
     @Query("SELECT * FROM practiceMaster WHERE code = :code")
-    fun getPracticeMasterByCode(code: String): PracticeMaster?
+    fun getPracticeMasterByCode(code: String?): PracticeMaster?
 
 }

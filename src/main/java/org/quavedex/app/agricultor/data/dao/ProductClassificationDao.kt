@@ -50,7 +50,7 @@ interface ProductClassificationDao {
 
     @Transaction
     @Query("SELECT * FROM productClassification")
-    fun loadAllProductClassificationData(): List<ProductClassificationWithAllData>?
+    fun loadAllProductClassificationData(): List<ProductClassificationWithAllData>
 
     @Transaction
     @Query("SELECT * FROM productClassification WHERE appId = :appId")
@@ -61,7 +61,7 @@ interface ProductClassificationDao {
     fun getAllProductData(): LiveData<List<ProductClassificationWithAllData>>?
 
     @Query("select * from productClassificationNameML where language= :language")
-    fun getProductClassificationByLanguage(language: String) : List<ProductClassification.NameML>?
+    fun getProductClassificationByLanguage(language: String?) : List<ProductClassification.NameML>
 
     @Query("SELECT productClassificationNameML.name FROM productClassification LEFT JOIN productClassificationNameML ON productClassification.appId=productClassificationNameML.productClassificationId WHERE productClassification.classificationCode = :classificationCode AND productClassificationNameML.language = :language")
     fun getProductClassificationNameByCode(classificationCode: String, language: String): String

@@ -89,11 +89,11 @@ interface ProductDao {
 
     @Transaction
     @Query("SELECT * FROM product WHERE appId = :appId")
-    fun loadProduct(appId: String): ProductWithAllData?
+    fun loadProduct(appId: String): ProductWithAllData
 
     @Transaction
     @Query("SELECT * FROM product")
-    fun loadAllProductData(): List<ProductWithAllData>?
+    fun loadAllProductData(): List<ProductWithAllData>
 
     @Transaction
     @Query("SELECT * FROM product WHERE appId = :appId")

@@ -18,7 +18,7 @@ interface ProductMasterDao {
      * Matches on cropCode, not code. A crop with no nameML row in the language gives no row.
      */
     @Query("select nameML.description from ProductMaster LEFT JOIN nameML ON ProductMaster.appId=nameML.prodMastId WHERE ProductMaster.cropCode = :code AND nameML.language = :language")
-    fun getCropNameByCodeAndLanguage(code: String, language: String): String
+    fun getCropNameByCodeAndLanguage(code: String?, language: String?): String
 
 
     /**
@@ -26,11 +26,11 @@ interface ProductMasterDao {
      * unknown.
      */
     @Query("select name from ProductMaster WHERE code = :code")
-    fun getProductNameByCode(code: String): String?
+    fun getProductNameByCode(code: String?): String
 
 
     @Query("SELECT productMajorTypeML.value from ProductMaster LEFT JOIN productMajorTypeML ON ProductMaster.productMajorType = productMajorTypeML.type WHERE language = :language")
-    fun getProductMajorTypeByLanguage(language: String): List<String>?
+    fun getProductMajorTypeByLanguage(language: String?): List<String>
 
     @Query("update ProductMaster Set productMaterMajorTypeName = productMajorTypeML Where ProductMaster.productMajorType = language")
     fun setMajorTypeName()
@@ -39,7 +39,7 @@ interface ProductMasterDao {
      * Exact match on productMajorType. An unknown category gives an empty list.
      */
     @Query("select * from ProductMaster WHERE productMajorType = :category")
-    fun getProductByMajorType(category:String): List<ProductMaster>?
+    fun getProductByMajorType(category:String?): List<ProductMaster>
 
 
 }

@@ -19,20 +19,20 @@ interface ProductSKUMasterDao {
      * table.
      */
     @Query("SELECT ProductSKUMasterNameML.name FROM ProductSKUMaster LEFT JOIN ProductSKUMasterNameML ON ProductSKUMaster.appId=ProductSKUMasterNameML.productSKUMasterId WHERE ProductSKUMaster.code = :code AND ProductSKUMasterNameML.language = :language")
-    fun getProductByCodeAndLanguage(code: String, language: String): String
+    fun getProductByCodeAndLanguage(code: String?, language: String?): String
 
     /**
      * Here language is a column of ProductSKUMaster itself, not of the NameML table.
      */
     @Query("SELECT * FROM ProductSKUMaster WHERE language = :language")
-    fun fetchAllProductSKUByLanguage(language: String): List<ProductSKUMaster>
+    fun fetchAllProductSKUByLanguage(language: String?): List<ProductSKUMaster>
 
     /**
      * A null id binds SQL NULL, and `id = NULL` matches nothing, so the result is null.
      */
     @Query("SELECT code FROM ProductSKUMaster WHERE id = :id")
-    fun fetchProductSkuCodeById(id: Int?): String?
+    fun fetchProductSkuCodeById(id: Int?): String
 
     @Query("SELECT description FROM ProductSKUMaster WHERE id = :id")
-    fun fetchProductSkuNameById(id: Int?): String?
+    fun fetchProductSkuNameById(id: Int?): String
 }

@@ -38,5 +38,5 @@ interface TenantDao {
     fun getAllTenantData(): LiveData<List<Tenant?>?>?
 
     @Query("select distinct * from tenant")
-    fun loadAllTenantData(): List<Tenant?>?
+    fun loadAllTenantData(): List<Tenant>
 }

@@ -63,15 +63,15 @@ interface WorkNodeDao {
 
     @Transaction
     @Query("select distinct * from work_node where app_id = cast (:id as TEXT)")
-    fun getWorkNode(id: Int?): WorkNodeWithAllData?
+    fun getWorkNode(id: Int?): WorkNodeWithAllData
 
     @Transaction
     @Query("select distinct * from work_node")
-    fun loadAllWorkNodeData(): List<WorkNodeWithAllData?>?
+    fun loadAllWorkNodeData(): List<WorkNodeWithAllData>
 
     @Transaction
     @Query("select distinct * from work_node where app_id = :appId ")
-    fun loadWorkNode(appId: String?): WorkNodeWithAllData?
+    fun loadWorkNode(appId: String?): WorkNodeWithAllData
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertWorkNodeFacilityList(entityList: List<WorkNode.WorkNodeFacility?>?)
@@ -93,13 +93,13 @@ interface WorkNodeDao {
      * The numeric id is bound as TEXT before it is compared with the id column.
      */
     @Query("select app_id from work_node where id = cast (:id as TEXT)")
-    fun getWorkNodeAppIdById(id: Int?): String?
+    fun getWorkNodeAppIdById(id: Int?): String
 
     @Query("select distinct * from work_node where id in (:id)")
-    fun getWorkNodeById(id: List<Int>?): List<WorkNodeWithAllData?>?
+    fun getWorkNodeById(id: List<Int>?): List<WorkNodeWithAllData>
 
     @Query("select distinct * from work_node where major_type = :majorType")
-    fun getAllWorkNodesByMajorType(majorType: String?): List<WorkNodeWithAllData?>?
+    fun getAllWorkNodesByMajorType(majorType: String?): List<WorkNodeWithAllData>
 
     @Query("select distinct name from work_node_name where work_node_id = :workNodeAppId and language = :language")
     fun getWorkNodeName(workNodeAppId: String?, language: String?): String

@@ -42,7 +42,7 @@ interface WorkNodeHierarchyDao {
      * column.
      */
     @Query("select distinct work_node_id from work_node_hierarchy where parent_work_node_id = cast (:id as TEXT)")
-    fun getWorkNodeIdByParentId(id: Int?): List<Int?>?
+    fun getWorkNodeIdByParentId(id: Int?): List<Int>
 
     @Query("delete from work_node_hierarchy")
     fun deleteWorkNodeHierarchy()
@@ -52,5 +52,5 @@ interface WorkNodeHierarchyDao {
      * code.
      */
     @Query("select distinct ref_code from work_node_hierarchy where work_node_id = cast (:code as TEXT)")
-    fun getParentWorkNodeIds(code: String?): List<Int?>?
+    fun getParentWorkNodeIds(code: String?): List<Int>
 }

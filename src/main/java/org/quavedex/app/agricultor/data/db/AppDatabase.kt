@@ -29,11 +29,11 @@ import org.quavedex.app.agricultor.data.entity.*
 @Database(
     entities = [
         User::class, Product::class, FarmerAssets::class,
-        Tenant::class, IEPortfolio::class, IERoleMap::class, IEEntity::class,
+        Tenant::class, Portfolio::class, IERoleMap::class, IE::class,
         WorkNode::class, WorkNodeHierarchy::class, WorkNodeIETag::class,
-        RefData::class, Inventory::class, InventoryProducts::class,
-        PracticeMaster.NameData::class, PracticeMaster.DescriptionData::class,
-        MethodMaster.NameData::class, MethodMaster.DescriptionData::class,
+        RefData::class, Inventory::class, InventoryProduct::class,
+        PracticeMaster.Name::class, PracticeMaster.Description::class,
+        MethodMaster.Name::class, MethodMaster.Description::class,
         GlobalRefData::class, ProductClassification::class, VillageData::class,
         ProductMaster::class, ProductSKUMaster::class
     ],

@@ -68,7 +68,7 @@ class FarmerAssetsJsonAdapter(moshi: Moshi): JsonAdapter<FarmerAssets>() {
         AppMillMetadata::class.java,
         emptySet(), "appMillMetadata")
 
-    private val nullableListOfNameAdapter: JsonAdapter<MutableList<Name>?> = moshi.adapter(
+    private val nullableListOfNameAdapter: JsonAdapter<List<Name>?> = moshi.adapter(
         Types.newParameterizedType(MutableList::class.java, FarmerAssets.Name::class.java),
         emptySet(), "nameList")
 
@@ -95,7 +95,7 @@ class FarmerAssetsJsonAdapter(moshi: Moshi): JsonAdapter<FarmerAssets>() {
         var result_assetCategory: AssetCategory? = null
         var result_assetFunctionality: AssetFunctionality? = null
         var result_appMillMetadata: AppMillMetadata? = null
-        var result_nameList: MutableList<Name>? = null
+        var result_nameList: List<Name>? = null
         // nameList and opId are not constructor parameters, so a flag records that the key was
         // present instead of a mask bit. This keeps an explicit JSON null apart from a missing
         // key.

@@ -102,7 +102,7 @@ class FarmerAssets_AssetFunctionality_LabelsJsonAdapter(
             this.constructorRef = localConstructor
         }
         // The trailing null fills the marker argument of the defaults constructor.
-        val result = localConstructor.newInstance(
+        val result = localConstructor!!.newInstance(
             assetFunctionalityId,
             id,
             text,

@@ -60,11 +60,10 @@ class FarmerAssets_AssetFunctionality_Labels_LanguageJsonAdapter(
         if (localConstructor == null) {
             localConstructor =
                 FarmerAssets.AssetFunctionality.Labels.Language::class.java.getDeclaredConstructor(String::class.java,
-                String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-                    { this.constructorRef = it }
+                String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
         }
         // The trailing null fills the marker argument of the defaults constructor.
-        return localConstructor.newInstance(
+        return localConstructor!!.newInstance(
             code,
             label,
             mask,

@@ -54,7 +54,7 @@ class FarmerAssets_AssetFunctionality_RefClassJsonAdapter(
                 FarmerAssets.AssetFunctionality.RefClass::class.java.getDeclaredConstructor(String::class.java,
                 Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
         }
-        return localConstructor.newInstance(
+        return localConstructor!!.newInstance(
             code,
             mask,
             null

@@ -79,7 +79,7 @@ class FarmerAssets_AssetSubCategoryJsonAdapter(
                 Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
         }
         // The trailing null fills the marker argument of the defaults constructor.
-        val result = localConstructor.newInstance(
+        val result = localConstructor!!.newInstance(
             code,
             refClass,
             mask,

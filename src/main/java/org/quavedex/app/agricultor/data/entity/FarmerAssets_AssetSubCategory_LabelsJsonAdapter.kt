@@ -93,7 +93,7 @@ class FarmerAssets_AssetSubCategory_LabelsJsonAdapter(moshi: Moshi) :
       localConstructor = FarmerAssets.AssetSubCategory.Labels::class.java.getDeclaredConstructor(String::class.java, Int::class.javaObjectType, String::class.java, FarmerAssets.AssetSubCategory.Labels.Language::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
       this.constructorRef = localConstructor
     }
-    result = localConstructor.newInstance(assetSubCategoryId, id, text, language, mask0,
+    result = localConstructor!!.newInstance(assetSubCategoryId, id, text, language, mask0,
         null)
     // These three are not constructor parameters, so they are assigned after construction.
     result.appId = appId ?: result.appId

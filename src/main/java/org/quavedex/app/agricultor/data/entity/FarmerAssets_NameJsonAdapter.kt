@@ -90,7 +90,7 @@ class FarmerAssets_NameJsonAdapter(moshi: Moshi) : JsonAdapter<FarmerAssets.Name
       localConstructor = FarmerAssets.Name::class.java.getDeclaredConstructor(String::class.java, Int::class.javaObjectType, String::class.java, FarmerAssets.Name.Language::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
       this.constructorRef = localConstructor
     }
-    result = localConstructor.newInstance(assetId, id, text, language, mask0, null)
+    result = localConstructor!!.newInstance(assetId, id, text, language, mask0, null)
     // Body properties are set after construction. A key not seen in the input keeps what the
     // constructor initialised.
     result.appId = appId ?: result.appId

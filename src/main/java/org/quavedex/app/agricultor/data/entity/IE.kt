@@ -363,7 +363,7 @@ data class IE(
 
     fun post(): Operation<IE> {
         val op = Operation<IE>(IE::class.java)
-        val rh: ResponseHandler
+        val rh: ResponseHandler<IE>
         // A fresh random identifier on each call, so building the operation twice gives two
         // separate operations rather than one reused one.
         op.operationIdentifier = UUID.randomUUID().toString()
@@ -384,7 +384,7 @@ data class IE(
         // The type argument is the element class IE, not List, because setIsListMessage(true)
         // below marks the payload as a list of that class; the two must stay in agreement.
         val op = Operation<List<IE>>(IE::class.java)
-        val rh: ResponseHandler
+        val rh: ResponseHandler<List<IE>>
         val list = ArrayList<IE>()
         op.operationIdentifier = UUID.randomUUID().toString()
         op.setUrl("/G/" + BRBASEPrefixUtil.getTLDPrefix() + "/api/ie/v1")

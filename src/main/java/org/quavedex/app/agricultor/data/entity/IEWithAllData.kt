@@ -13,7 +13,7 @@ data class IEWithAllData (
         // The field is assigned first so the reads below see the new IE. A null IE receives
         // nothing.
         field = value
-        this.IE?.IETaggingList = this.ie_ietaggingList
+        this.IE?.iETaggingList = this.ie_ietaggingList
         // Skipped when person is null, though the tagging list is still set. Lists replaced later
         // are not pushed.
         this.IE?.person?.personContacts = this.ie_person_personcontactsList

@@ -57,8 +57,7 @@ class InventoryProduct_Uom_MeasurementType_LanguageJsonAdapter(
     val localConstructor: Constructor<InventoryProduct.Uom.MeasurementType.Language> =
         this.constructorRef ?:
         InventoryProduct.Uom.MeasurementType.Language::class.java.getDeclaredConstructor(String::class.java,
-            String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-            {
+            String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
       this.constructorRef = it
     }
     // Example: if only languageCode is present, mask0 is 0xfffffffd, so language keeps its default

@@ -13,7 +13,7 @@ import java.lang.reflect.Constructor
 class Portfolio_AppMillMetadataJsonAdapter(moshi: Moshi) : JsonAdapter<Portfolio.AppMillMetadata>() {
     private val options = JsonReader.Options.of("ie_appId")
 
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "ie_appId")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "ie_appId")
 
     @Volatile
     private var constructorRef: Constructor<Portfolio.AppMillMetadata>? = null

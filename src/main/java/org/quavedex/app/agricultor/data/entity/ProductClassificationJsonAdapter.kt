@@ -131,7 +131,7 @@ class ProductClassificationJsonAdapter(moshi: Moshi) : JsonAdapter<ProductClassi
             )
             this.constructorRef = localConstructor
         }
-        val localInstance = localConstructor.newInstance(
+        val localInstance = localConstructor!!.newInstance(
             nameOfuser, id, productClassificationCode, isActiveP, tenant, mask0, null)
 
         // Properties outside the constructor are set afterwards. Absent keys keep the value the

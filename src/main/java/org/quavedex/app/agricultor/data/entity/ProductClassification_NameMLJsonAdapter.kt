@@ -114,7 +114,7 @@ class ProductClassification_NameMLJsonAdapter(moshi: Moshi) : JsonAdapter<Produc
                 )
             this.constructorRef = localConstructor
         }
-        val localInstance = localConstructor.newInstance(
+        val localInstance = localConstructor!!.newInstance(
             productClassificationId, text, id, isActive, languageCode, mask0, null)?.apply {
             // A null here can only mean the key was absent, since an explicit null already threw.
             // The default is kept.

@@ -67,7 +67,7 @@ class ProductClassification_NameML_LanguageCodeJsonAdapter(moshi: Moshi) :
             this.constructorRef = localConstructor
         }
         val localInstance =
-            localConstructor.newInstance(language, languageCode, mask0, null) as ProductClassification.NameML.LanguageCode
+            localConstructor!!.newInstance(language, languageCode, mask0, null) as ProductClassification.NameML.LanguageCode
         return localInstance
     }
 

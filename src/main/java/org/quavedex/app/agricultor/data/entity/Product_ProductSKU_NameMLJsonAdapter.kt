@@ -103,7 +103,7 @@ class Product_ProductSKU_NameMLJsonAdapter(moshi: Moshi) : JsonAdapter<NameML>()
 
       constructorRef = localConstructor
     }
-    val result = localConstructor.newInstance(
+    val result = localConstructor!!.newInstance(
         productSKUId, text, id, isActive, languageCode, mask0, null)
     result.appId = appId ?: result.appId
     // A present null overwrites opId, while an absent key leaves the constructed value.

@@ -60,7 +60,7 @@ class Product_ProductSKU_NameML_LanguageCodeJsonAdapter(moshi: Moshi) :
       constructorRef = localConstructor
     }
     // The trailing null fills the marker parameter of the synthetic defaults constructor.
-    return localConstructor.newInstance(language, languageCode, mask0, null)
+    return localConstructor!!.newInstance(language, languageCode, mask0, null)
   }
 
   override fun toJson(writer: JsonWriter, value: NameML.LanguageCode?) {

@@ -111,7 +111,7 @@ class RefDataJsonAdapter(
                     Util.DEFAULT_CONSTRUCTOR_MARKER)
             this.constructorRef = constructor
         }
-        val `result` = constructor.newInstance(code, description, refClass, mask0, null)
+        val `result` = constructor!!.newInstance(code, description, refClass, mask0, null)
         if (shouldSetLabelsList) {
             `result`!!.labelsList = labelsList
         }

@@ -103,7 +103,7 @@ class RefData_LabelJsonAdapter(
                     String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
             this.constructorRef = constructor
         }
-        val `result` = constructor.newInstance(refDataId, _id, _language, _text, mask0, null)
+        val `result` = constructor!!.newInstance(refDataId, _id, _language, _text, mask0, null)
         // Non-null adapters fill appId and syncStatus, so null here means the key was absent and
         // the initial values stay.
         if (appId != null) {

@@ -61,7 +61,7 @@ class RefData_Label_LanguageJsonAdapter(
                     String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
             this.constructorRef = constructor
         }
-        return constructor.newInstance(code, label, mask0, null)
+        return constructor!!.newInstance(code, label, mask0, null)
     }
 
     override fun toJson(writer: JsonWriter, value: RefData.Label.Language?) {

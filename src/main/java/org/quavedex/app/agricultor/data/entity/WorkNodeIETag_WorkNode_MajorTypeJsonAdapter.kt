@@ -58,7 +58,7 @@ class WorkNodeIETag_WorkNode_MajorTypeJsonAdapter(moshi: Moshi) :
               Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
       constructorRef = localConstructor
     }
-    return localConstructor.newInstance(
+    return localConstructor!!.newInstance(
       /* code = */code,
       /* mask0 = */mask0,
       /* DefaultConstructorMarker = */null

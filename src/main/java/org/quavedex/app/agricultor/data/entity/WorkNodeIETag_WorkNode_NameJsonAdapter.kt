@@ -103,7 +103,7 @@ class WorkNodeIETag_WorkNode_NameJsonAdapter(moshi: Moshi) :
               String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
       constructorRef = localConstructor
     }
-    return localConstructor.newInstance(
+    return localConstructor!!.newInstance(
       /* workNodeIETagId = */workNodeIETagId ?: throw Util.missingProperty("workNodeIETagId",
               "workNodeIETagId", reader),
       /* id = */id,

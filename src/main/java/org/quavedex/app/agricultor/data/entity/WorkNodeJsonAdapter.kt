@@ -143,7 +143,7 @@ class WorkNodeJsonAdapter(moshi: Moshi) : JsonAdapter<WorkNode>() {
           WorkNode::class.java.getDeclaredConstructor(Boolean::class.javaObjectType, Int::class.javaObjectType, Int::class.javaObjectType, Int::class.javaObjectType, WorkNode.MajorType::class.javaObjectType, WorkNode.EntityType::class.javaObjectType, WorkNode.ContextCode::class.javaObjectType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
       constructorRef = localConstructor
     }
-    return localConstructor.newInstance(
+    return localConstructor!!.newInstance(
       /* isActive = */isActive,
       /* id = */id,
       /* tenant = */tenant,

@@ -52,7 +52,7 @@ public class WorkNode_ContextCodeJsonAdapter(moshi: Moshi) : JsonAdapter<WorkNod
               Util.DEFAULT_CONSTRUCTOR_MARKER)
           this.constructorRef = constructorRef
       }
-    val result = constructorRef.newInstance(
+    val result = constructorRef!!.newInstance(
         code,
         mask0,
         null

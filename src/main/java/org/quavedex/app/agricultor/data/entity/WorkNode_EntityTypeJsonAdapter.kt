@@ -55,7 +55,7 @@ public class WorkNode_EntityTypeJsonAdapter(moshi: Moshi) : JsonAdapter<WorkNode
                 Util.DEFAULT_CONSTRUCTOR_MARKER)
             this.constructorRef = constructorRef
         }
-        val result = constructorRef.newInstance(
+        val result = constructorRef!!.newInstance(
             code,
             mask0,
             null

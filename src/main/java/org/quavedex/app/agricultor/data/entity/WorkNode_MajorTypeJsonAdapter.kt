@@ -51,7 +51,7 @@ public class WorkNode_MajorTypeJsonAdapter(moshi: Moshi) : JsonAdapter<WorkNode.
               Util.DEFAULT_CONSTRUCTOR_MARKER)
           this.constructorRef = constructorRef
       }
-    val result = constructorRef.newInstance(
+    val result = constructorRef!!.newInstance(
         code,
         mask0,
         null

@@ -99,7 +99,7 @@ public class WorkNode_NameJsonAdapter(moshi: Moshi) : JsonAdapter<WorkNode.Name>
               Util.DEFAULT_CONSTRUCTOR_MARKER)
           this.constructorRef = constructorRef
       }
-    val result = constructorRef.newInstance(
+    val result = constructorRef!!.newInstance(
         workNodeId,
         id,
         text,

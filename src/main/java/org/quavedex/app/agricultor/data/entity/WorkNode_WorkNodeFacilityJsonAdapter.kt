@@ -92,7 +92,7 @@ internal class WorkNode_WorkNodeFacilityJsonAdapter(moshi: Moshi) :
     if (localConstructor == null) {
       // These are the constructor's parameters followed by an Int mask and a marker slot. That is
       // the shape of Kotlin's defaults-filling constructor.
-      val constructorParameterTypes = arrayOf<Class<*>>(
+      val constructorParameterTypes = arrayOf<Class<*>?>(
         WorkNode.WorkNodeFacility.Address::class.java,
         Int::class.javaObjectType,
         String::class.java,
@@ -103,7 +103,7 @@ internal class WorkNode_WorkNodeFacilityJsonAdapter(moshi: Moshi) :
           *constructorParameterTypes)
       this.constructorRef = localConstructor
     }
-    val result = localConstructor.newInstance(
+    val result = localConstructor!!.newInstance(
           address,
           id,
           workNodeId,

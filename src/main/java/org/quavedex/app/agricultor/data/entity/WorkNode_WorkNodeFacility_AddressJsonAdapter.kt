@@ -80,7 +80,7 @@ internal class WorkNode_WorkNodeFacility_AddressJsonAdapter(moshi: Moshi) :
     if (localConstructor == null) {
       // These are the six field types, then the Int mask and the marker slot, which is always
       // passed null.
-      val constructorParameterTypes = arrayOf<Class<*>>(
+      val constructorParameterTypes = arrayOf<Class<*>?>(
         String::class.java,
         String::class.java,
         String::class.java,
@@ -94,7 +94,7 @@ internal class WorkNode_WorkNodeFacility_AddressJsonAdapter(moshi: Moshi) :
           WorkNode.WorkNodeFacility.Address::class.java.getDeclaredConstructor(*constructorParameterTypes)
       this.constructorRef = localConstructor
     }
-    return localConstructor.newInstance(
+    return localConstructor!!.newInstance(
           block,
           country,
           district,

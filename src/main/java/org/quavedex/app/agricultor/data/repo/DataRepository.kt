@@ -97,7 +97,7 @@ class DataRepository(
 
     fun getIE(appId: String): IE {
         // Throws when the relation's ie field is null.
-        return appDatabase.iEDao().loadIE(appId).ie!!
+        return appDatabase.iEDao().loadIE(appId).IE!!
     }
 
     fun getIEFromIEId(id: String): IE? {
@@ -106,7 +106,7 @@ class DataRepository(
 
     fun getAllIEData(): List<IE> {
         // Entries with a null ie are dropped, so the result may be shorter than the rows loaded.
-        return appDatabase.iEDao().loadAllIEData().mapNotNull { it.ie }
+        return appDatabase.iEDao().loadAllIEData().mapNotNull { it.IE }
     }
 
     fun getIEAppIdFromId(owningEntityId: String?): String? {
@@ -542,7 +542,7 @@ class DataRepository(
         return if (appDatabase.iEDao().getIEFromAliasId(aliasId) != null) {
             appDatabase.iEDao().getIEFromAliasId(aliasId)!!
         } else {
-            appDatabase.iEDao().loadIE(aliasId!!).ie!!
+            appDatabase.iEDao().loadIE(aliasId!!).IE!!
         }
     }
 
@@ -992,8 +992,8 @@ class DataRepository(
             ProductMaster(
                 productId = product.id,
                 productCode = product.productCode,
-                majorTypeCode = product.productMajorType?.dataCode,
-                majorTypeName = product.productMajorType?.label,
+                productMajorTypeCode = product.productMajorType?.dataCode,
+                productMajorTypeName = product.productMajorType?.label,
                 productName = getProductNameByProductIdAndLanguage(product.appId, "ENG"),
                 languageCode = "ENG"
             )
@@ -1005,7 +1005,7 @@ class DataRepository(
             ProductMaster(
                 productId = product.id,
                 productCode = product.productCode,
-                majorTypeCode = product.productMajorType?.dataCode,
+                productMajorTypeCode = product.productMajorType?.dataCode,
                 productName = getProductNameByProductIdAndLanguage(product.appId, "TEL"),
                 languageCode = "TEL"
             )
@@ -1024,8 +1024,8 @@ class DataRepository(
             it.productSKUList?.forEach { productSkuGeneration ->
                 productSkuGeneration.nameMLList?.map { nameMlService ->
                     ProductSKUMaster(
-                        productSkuId = productSkuGeneration.id,
-                        productSkuName = nameMlService.text,
+                        id = productSkuGeneration.id,
+                        productName = nameMlService.text,
                         productCode = it.productCode,
                         languageCode = nameMlService.languageCode?.languageCode
                     )

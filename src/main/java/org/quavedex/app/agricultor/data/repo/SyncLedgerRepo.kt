@@ -33,7 +33,7 @@ class SyncLedgerRepo(var ledgerDao: SyncLedgerDao){
     /**
      * Lookup by ledger id that keeps the dependencies attached.
      */
-    fun getSyncLedger(syncLedgerId: String): SyncLedgerWithAllDependencies? {
+    fun getSyncLedger(syncLedgerId: String): SyncLedgerWithAllDependencies {
         return ledgerDao.loadSyncLedger(syncLedgerId)
     }
 

@@ -13,7 +13,7 @@ class MoshiUtility {
         /**
          * Builds a fresh Moshi on every call; nothing is cached between calls.
          */
-        fun <T> adapter(type: Type): JsonAdapter<T> {
+        fun <T> adapter(type: Class<T>): JsonAdapter<T> {
             return Moshi.Builder().build().adapter(type)
         }
 
@@ -21,7 +21,7 @@ class MoshiUtility {
          * The type is the element type: passing String::class.java yields an adapter for
          * List<String>.
          */
-        fun <T> listAdapter(type: Type): JsonAdapter<List<T>> {
+        fun <T> listAdapter(type: Class<T>): JsonAdapter<List<T>> {
             val listAdapter = Moshi.Builder().build().adapter<List<T>>(
                 Types.newParameterizedType(
                     List::class.java,

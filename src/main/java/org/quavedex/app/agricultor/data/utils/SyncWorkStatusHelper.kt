@@ -22,7 +22,7 @@ object SyncWorkStatusHelper {
      * reports not started.
      */
     fun isStarted(): Boolean {
-        val syncWorkStatus = Data.syncWorkStatusRepo.currentStatus
+        val syncWorkStatus = Data.syncWorkStatusRepo.getCurrentStatus()
         if (syncWorkStatus == null) {
             Data.syncWorkStatusRepo.insertSyncWorkStatus(SyncWorkStatus())
             return false

@@ -40,7 +40,7 @@ object BridgeSyncHelper {
     @Throws(IOException::class)
     fun createIE(ie: Ie, mApplication: Application) {
         val ieDTO = IEMapper.ieToIE(ie, mApplication)
-        val ieAdapter = MoshiUtility.adapter(IE::class.java)
+        val ieAdapter = MoshiUtility.adapter<IE>(IE::class.java)
         // The mapper's DTO is turned into JSON with Gson and read back with the Moshi adapter to
         // get the repository's IE entity. A null adapter or a null parse result throws at the !!.
         val ieIE = ieAdapter!!.fromJson(gsonObject.toJson(ieDTO))
@@ -56,7 +56,7 @@ object BridgeSyncHelper {
         // skipped alike.
         if (!(ie.cadreRole.isNullOrEmpty())) {
             val ieRoleMapDTO = IERoleMapMapper.ieRoleMapCadre(ie, mApplication)
-            val ieRoleAdapter = MoshiUtility.adapter(IERoleMap::class.java)
+            val ieRoleAdapter = MoshiUtility.adapter<IERoleMap>(IERoleMap::class.java)
             val roleMapIE = ieRoleAdapter!!.fromJson(gsonObject.toJson(ieRoleMapDTO))
             roleMapIE!!.syncStatus = SyncStatus.SYNC_NOT_INITIALIZED.value()
             roleMapIE.appMillMetadata = IERoleMap.AppMillMetadata(ieIE.appId)
@@ -64,7 +64,7 @@ object BridgeSyncHelper {
         }
         if (!(ie.leadRole.isNullOrEmpty())) {
             val ieRoleMapDTO = IERoleMapMapper.ieRoleMapLead(ie, mApplication)
-            val ieRoleAdapter = MoshiUtility.adapter(IERoleMap::class.java)
+            val ieRoleAdapter = MoshiUtility.adapter<IERoleMap>(IERoleMap::class.java)
             val roleMapIE = ieRoleAdapter!!.fromJson(gsonObject.toJson(ieRoleMapDTO))
             roleMapIE!!.syncStatus = SyncStatus.SYNC_NOT_INITIALIZED.value()
             roleMapIE.appMillMetadata = IERoleMap.AppMillMetadata(ieIE.appId)
@@ -77,17 +77,17 @@ object BridgeSyncHelper {
             val workNodeIEDTO = IEWorkNodeTagMapper.ieWorkNode(ie)
             // This sets the local isShg flag. updateIE checks that flag, so it does not queue a
             // second tag for the same IE.
-            Injection.provideDatabase().getIeDao().updateIsShg(true, ie.aliasId)
-            val workNodeIEAdapter = MoshiUtility.adapter(WorkNodeIETag::class.java)
+            Injection.provideDatabase().ieDao.updateIsShg(true, ie.aliasId)
+            val workNodeIEAdapter = MoshiUtility.adapter<WorkNodeIETag>(WorkNodeIETag::class.java)
             val workNodeTagMap = workNodeIEAdapter!!.fromJson(gsonObject.toJson(workNodeIEDTO))
 
                 workNodeTagMap!!.syncStatus = SyncStatus.SYNC_NOT_INITIALIZED.value()
-                workNodeTagMap.ie = ieIE.appId
+                workNodeTagMap.iE = ieIE.appId
                 workNodeTagMap.appMillMetadata = WorkNodeIETag.AppMillMetadata(ieIE.appId)
                 Data.getRepository().createWorkNodeIETag(workNodeTagMap, ieIE.appId)
             }
         val invDTO = IEInventoryMapper.ieToInventoryDTO(ie)
-        val invAdapter = MoshiUtility.adapter(Inventory::class.java)
+        val invAdapter = MoshiUtility.adapter<Inventory>(Inventory::class.java)
         val inv = invAdapter!!.fromJson(gsonObject.toJson(invDTO))
         inv!!.appMillMetadata = Inventory.AppMillMetadata(ieIE.appId)
         inv.syncStatus = SyncStatus.SYNC_NOT_INITIALIZED.value()
@@ -109,7 +109,7 @@ object BridgeSyncHelper {
         mApplication: Application
     ) {
         val ieDTO = IEMapper.ieToIE(ie, mApplication)
-        val ieAdapter = MoshiUtility.adapter(IE::class.java)
+        val ieAdapter = MoshiUtility.adapter<IE>(IE::class.java)
         val ieIE = ieAdapter!!.fromJson(gsonObject.toJson(ieDTO))
 
         ieIE!!.syncStatus = SyncStatus.SYNC_NOT_INITIALIZED.value()
@@ -147,7 +147,7 @@ object BridgeSyncHelper {
             // keeps repeated updates from queuing duplicates.
             if (!cadreflag) {
                 val ieRoleMapDTO = IERoleMapMapper.ieRoleMapCadre(ie, mApplication)
-                val ieRoleAdapter = MoshiUtility.adapter(IERoleMap::class.java)
+                val ieRoleAdapter = MoshiUtility.adapter<IERoleMap>(IERoleMap::class.java)
                 val roleMapIE = ieRoleAdapter!!.fromJson(gsonObject.toJson(ieRoleMapDTO))
                 roleMapIE!!.syncStatus = SyncStatus.SYNC_NOT_INITIALIZED.value()
                 roleMapIE.appMillMetadata = IERoleMap.AppMillMetadata(ieIE.appId)
@@ -168,7 +168,7 @@ object BridgeSyncHelper {
             }
             if (cadreflag) {
                 val ieRoleMapDTO = cadreRole
-                val ieRoleAdapter = MoshiUtility.adapter(IERoleMap::class.java)
+                val ieRoleAdapter = MoshiUtility.adapter<IERoleMap>(IERoleMap::class.java)
                 // A new IERoleMap is built from the stored map's JSON, so its syncStatus and
                 // metadata can be set before it is queued for deletion.
                 val roleMapIE = ieRoleAdapter!!.fromJson(gsonObject.toJson(ieRoleMapDTO))
@@ -190,7 +190,7 @@ object BridgeSyncHelper {
             }
             if (!leadFlag) {
                 val ieRoleMapDTO = IERoleMapMapper.ieRoleMapLead(ie, mApplication)
-                val ieRoleAdapter = MoshiUtility.adapter(IERoleMap::class.java)
+                val ieRoleAdapter = MoshiUtility.adapter<IERoleMap>(IERoleMap::class.java)
                 val roleMapIE = ieRoleAdapter!!.fromJson(gsonObject.toJson(ieRoleMapDTO))
                 roleMapIE!!.syncStatus = SyncStatus.SYNC_NOT_INITIALIZED.value()
                 roleMapIE.appMillMetadata = IERoleMap.AppMillMetadata(ieIE.appId)
@@ -211,7 +211,7 @@ object BridgeSyncHelper {
             }
             if (leadFlag) {
                 val ieRoleMapDTO = leadRole
-                val ieRoleAdapter = MoshiUtility.adapter(IERoleMap::class.java)
+                val ieRoleAdapter = MoshiUtility.adapter<IERoleMap>(IERoleMap::class.java)
                 val roleMapIE = ieRoleAdapter!!.fromJson(gsonObject.toJson(ieRoleMapDTO))
                 roleMapIE!!.syncStatus = SyncStatus.SYNC_NOT_INITIALIZED.value()
                 roleMapIE.appMillMetadata = IERoleMap.AppMillMetadata(ieIE.appId)
@@ -225,12 +225,12 @@ object BridgeSyncHelper {
         // one tag. Clearing or changing the SHG id later queues nothing here.
         if ((ie.workNodeSHGId != null) && (ie.workNodeSHGId!! > 0) && !ie.isShg) {
             val workNodeIEDTO = IEWorkNodeTagMapper.ieWorkNode(ie)
-            Injection.provideDatabase().getIeDao().updateIsShg(true, ie.aliasId)
-            val workNodeIEAdapter = MoshiUtility.adapter(WorkNodeIETag::class.java)
+            Injection.provideDatabase().ieDao.updateIsShg(true, ie.aliasId)
+            val workNodeIEAdapter = MoshiUtility.adapter<WorkNodeIETag>(WorkNodeIETag::class.java)
             val workNodeTagMap = workNodeIEAdapter!!.fromJson(gsonObject.toJson(workNodeIEDTO))
 
                 workNodeTagMap!!.syncStatus = SyncStatus.SYNC_NOT_INITIALIZED.value()
-                workNodeTagMap.ie = ieIE.appId
+                workNodeTagMap.iE = ieIE.appId
                 workNodeTagMap.appMillMetadata = WorkNodeIETag.AppMillMetadata(ieIE.appId)
                 Data.getRepository().createWorkNodeIETag(workNodeTagMap, ieIE.appId)
             }
@@ -247,7 +247,7 @@ object BridgeSyncHelper {
      */
     fun createIeInventoryProduct(obj: IeInventory, mApplication: Application) {
         val inventoryProductDTO = IEInventoryMapper.inventoryProduct(obj)
-        val invProductAdapter = MoshiUtility.adapter(InventoryProduct::class.java)
+        val invProductAdapter = MoshiUtility.adapter<InventoryProduct>(InventoryProduct::class.java)
         val posProduct = invProductAdapter!!.fromJson(gsonObject.toJson(inventoryProductDTO))!!
             posProduct.syncStatus = SyncStatus.SYNC_NOT_INITIALIZED.value()
         // The inventory is found through the parent IE's alias. If none exists, or it has no
@@ -275,12 +275,12 @@ object BridgeSyncHelper {
      */
     fun updateIeInventoryProduct(obj: IeInventory, mApplication: Application) {
         val inventoryProductDTO = IEInventoryMapper.inventoryProduct(obj)
-        val invProductAdapter = MoshiUtility.adapter(InventoryProduct::class.java)
+        val invProductAdapter = MoshiUtility.adapter<InventoryProduct>(InventoryProduct::class.java)
         val posProduct = invProductAdapter!!.fromJson(gsonObject.toJson(inventoryProductDTO))!!
         posProduct.syncStatus = SyncStatus.SYNC_NOT_INITIALIZED.value()
         // The stored product supplies appId, id, metadata and the inventory link, so the update
         // replaces that row instead of adding one.
-        val exitingProduct = Data.getRepository().getInventoryProductFromAliasId(obj.aliasId)
+        val exitingProduct = Data.getRepository().getInventoryProductFromAliasId(obj.aliasId)!!
         posProduct.appId = exitingProduct.appId
         posProduct.appMillMetadata = exitingProduct.appMillMetadata
         posProduct.inventory?.id = exitingProduct.inventory?.id
@@ -321,7 +321,7 @@ object BridgeSyncHelper {
     fun updateIEAsset(obj: IeAsset, mApplication: Application) {
         val ie = Data.getRepository().getIEFromAliasId(obj.parentAliasId)
         // aliasId must be non-null here, or the call throws before any lookup.
-        val ExistingSset = Data.getRepository().getFarmerAssets(obj.aliasId!!)
+        val ExistingSset = Data.getRepository().getFarmerAssets(obj.aliasId!!)!!
         val farmerAssets = FarmerAssetsMapper.farmerAssets(obj)
         farmerAssets.syncStatus = SyncStatus.SYNC_NOT_INITIALIZED.value()
         farmerAssets.appMillMetadata = FarmerAssets.AppMillMetadata(ie.appId)
@@ -341,7 +341,7 @@ object BridgeSyncHelper {
      */
     fun createIEPortfolio(obj: IePortfolio, mApplication: Application) {
         val ie = Data.getRepository().getIEFromAliasId(obj.parentAliasId)
-        val ieAsset = Data.getRepository().getFarmerAssetsFromAppId(obj.assetId)
+        val ieAsset = Data.getRepository().getFarmerAssetsFromAppId(obj.assetId)!!
         // An asset id of 0 means no id has been assigned yet, so the asset's appId is used as the
         // reference. Otherwise the numeric id is used as text.
         val assetId = if (ieAsset.id == 0) {
@@ -382,7 +382,7 @@ object BridgeSyncHelper {
      */
     fun updateIEPortfolio(obj: IePortfolio, mApplication: Application) {
         val ie = Data.getRepository().getIEFromAliasId(obj.parentAliasId)
-        val ieAsset = Data.getRepository().getFarmerAssetsFromAppId(obj.assetId)
+        val ieAsset = Data.getRepository().getFarmerAssetsFromAppId(obj.assetId)!!
         val assetId = if (ieAsset.id == 0) {
             ieAsset.appId
         } else {

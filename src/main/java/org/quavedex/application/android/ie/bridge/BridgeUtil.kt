@@ -21,7 +21,7 @@ object BridgeUtil {
     fun getAccount(context: Context): Account? {
         // The elvis only catches a null from the preference store; a missing key still passes the
         // empty default to Gson.
-        val accountString = PreferenceUtils.get<String>(context, "KEY_ACCOUNT", "")
+        val accountString = PreferenceUtils.get(context, "KEY_ACCOUNT", "")
                 ?: return null
         return Gson().fromJson(accountString, Account::class.java)
     }

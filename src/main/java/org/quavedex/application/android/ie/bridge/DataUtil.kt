@@ -62,7 +62,7 @@ object DataUtil {
 
     fun dummyRole(): IeRole {
         // This placeholder uses id 0 and the label "None" instead of "-Select-".
-        return IeRole(0, null, "None", null)
+        return IeRole(0, "", "None", "")
     }
 
     fun dummyAsset(): IeAsset {

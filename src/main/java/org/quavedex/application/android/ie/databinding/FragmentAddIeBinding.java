@@ -26,6 +26,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import java.util.List;
 
 import org.quavedex.application.android.ie.R;
+import org.quavedex.application.android.ie.datasource.database.entity.GlobalRefData;
 import org.quavedex.application.android.ie.datasource.database.entity.Ie;
 
 public abstract class FragmentAddIeBinding extends ViewDataBinding {
@@ -249,10 +250,10 @@ public abstract class FragmentAddIeBinding extends ViewDataBinding {
     return mObj;
   }
 
-  public abstract void setItemGender(@Nullable List itemGender);
+  public abstract void setItemGender(@Nullable List<GlobalRefData> itemGender);
 
   @Nullable
-  public List getItemGender() {
+  public List<GlobalRefData> getItemGender() {
     return mItemGender;
   }
 
@@ -263,17 +264,17 @@ public abstract class FragmentAddIeBinding extends ViewDataBinding {
     return mItemVillage;
   }
 
-  public abstract void setItemHighestQualification(@Nullable List itemHighestQualification);
+  public abstract void setItemHighestQualification(@Nullable List<GlobalRefData> itemHighestQualification);
 
   @Nullable
-  public List getItemHighestQualification() {
+  public List<GlobalRefData> getItemHighestQualification() {
     return mItemHighestQualification;
   }
 
-  public abstract void setItemSocialCategory(@Nullable List itemSocialCategory);
+  public abstract void setItemSocialCategory(@Nullable List<GlobalRefData> itemSocialCategory);
 
   @Nullable
-  public List getItemSocialCategory() {
+  public List<GlobalRefData> getItemSocialCategory() {
     return mItemSocialCategory;
   }
 

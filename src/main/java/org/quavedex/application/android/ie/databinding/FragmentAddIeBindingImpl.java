@@ -415,7 +415,7 @@ public class FragmentAddIeBindingImpl extends FragmentAddIeBinding {
     }
 
     @Override
-    public void setItemHighestQualification(@Nullable java.util.List<java.lang.String> ItemHighestQualification) {
+    public void setItemHighestQualification(@Nullable java.util.List ItemHighestQualification) {
         this.mItemHighestQualification = ItemHighestQualification;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -433,7 +433,7 @@ public class FragmentAddIeBindingImpl extends FragmentAddIeBinding {
         super.requestRebind();
     }
     @Override
-    public void setItemVO(@Nullable java.util.List<java.lang.String> ItemVO) {
+    public void setItemVO(@Nullable java.util.List ItemVO) {
         this.mItemVO = ItemVO;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
@@ -442,7 +442,7 @@ public class FragmentAddIeBindingImpl extends FragmentAddIeBinding {
         super.requestRebind();
     }
     @Override
-    public void setItemGender(@Nullable java.util.List<java.lang.String> ItemGender) {
+    public void setItemGender(@Nullable java.util.List ItemGender) {
         this.mItemGender = ItemGender;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
@@ -451,7 +451,7 @@ public class FragmentAddIeBindingImpl extends FragmentAddIeBinding {
         super.requestRebind();
     }
     @Override
-    public void setItemVillage(@Nullable java.util.List<java.lang.String> ItemVillage) {
+    public void setItemVillage(@Nullable java.util.List ItemVillage) {
         this.mItemVillage = ItemVillage;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
@@ -460,7 +460,7 @@ public class FragmentAddIeBindingImpl extends FragmentAddIeBinding {
         super.requestRebind();
     }
     @Override
-    public void setItemMaritalStatus(@Nullable java.util.List<java.lang.String> ItemMaritalStatus) {
+    public void setItemMaritalStatus(@Nullable java.util.List ItemMaritalStatus) {
         this.mItemMaritalStatus = ItemMaritalStatus;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
@@ -469,7 +469,7 @@ public class FragmentAddIeBindingImpl extends FragmentAddIeBinding {
         super.requestRebind();
     }
     @Override
-    public void setItemSHG(@Nullable java.util.List<java.lang.String> ItemSHG) {
+    public void setItemSHG(@Nullable java.util.List ItemSHG) {
         this.mItemSHG = ItemSHG;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
@@ -489,7 +489,7 @@ public class FragmentAddIeBindingImpl extends FragmentAddIeBinding {
         super.requestRebind();
     }
     @Override
-    public void setItemSocialCategory(@Nullable java.util.List<java.lang.String> ItemSocialCategory) {
+    public void setItemSocialCategory(@Nullable java.util.List ItemSocialCategory) {
         this.mItemSocialCategory = ItemSocialCategory;
         synchronized (this) {
             mDirtyFlags |= 0x100L;

@@ -232,7 +232,7 @@ public class FragmentCropDetailsBindingImpl extends FragmentCropDetailsBinding {
      * Only stores the list. No dirty bit is set and no rebind is requested, so no view changes
      * because of this call.
      */
-    public void setProportionUOM(@Nullable java.util.List<java.lang.String> ProportionUOM) {
+    public void setProportionUOM(@Nullable java.util.List ProportionUOM) {
         this.mProportionUOM = ProportionUOM;
     }
 

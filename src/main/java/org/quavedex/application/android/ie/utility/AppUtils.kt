@@ -31,7 +31,7 @@ object AppUtils{
      * The registered adapters turn java.util.Date into a JSON number of epoch milliseconds and
      * read it back from that number.
      */
-    fun getGsonObject() : Gson{
+    val gsonObject: Gson get() {
 
         val javaDateSerializer = object : JsonSerializer<Date> {
             override fun serialize(src: Date?, typeOfSrc: Type?, context: JsonSerializationContext?): JsonElement? {
@@ -118,7 +118,7 @@ object AppUtils{
             val settings = PreferenceManager.getDefaultSharedPreferences(activity)
             settings.edit().clear().apply()
             Data.repository.clearDB()
-            com.quavedex.igxbridge.assessmentprovider.Injection.provideDatabase(AppHolder.context).clearAllTables()
+            com.quavedex.igxbridge.assessmentprovider.Injection.provideDatabase(AppHolder.getContext()).clearAllTables()
             Injection.provideAppExecutors().mainThread().execute {
                 callback(true)
             }

@@ -57,7 +57,7 @@ object DataUtil {
 
     private fun insertAssets(context: Context, apii: APIInterface?) {
         apii?.let {
-            val rf = it.assetRefData
+            val rf = it.getAssetRefData()
             // Retrofit delivers these callbacks on the main thread on Android by default. That is
             // why toasts are shown directly and the insert is handed to the disk executor.
             rf?.enqueue(object : Callback<List<AssetRefData>> {
@@ -67,7 +67,7 @@ object DataUtil {
                         // Here `it` is still the APIInterface from the enclosing let, not a
                         // response. The classification request starts only after non-empty
                         // reference labels arrive, because every label is looked up in that list.
-                        val asset = it.assetClassificationData
+                        val asset = it.getAssetClassificationData()
                         asset.enqueue(object : Callback<List<AssetClassificationData>> {
                             override fun onResponse(
                                 call: Call<List<AssetClassificationData>>,
@@ -113,30 +113,26 @@ object DataUtil {
         // codes and differ only in language and labels.
         Injection.provideDatabase().assetsDao.insertAll(assetClassificationData.map {
             AssetMasterData(
-                id = null,
-                categoryCode = it.assetCategory.code,
-                categoryName = getLabelFromCode(it.assetCategory.code, assetRefData),
-                subCategoryCode = it.assetSubCategory.code,
-                subCategoryName = getLabelFromCode(it.assetSubCategory.code, assetRefData),
-                functionalityCode = it.assetFunctionality.code,
-                functionalityName = getLabelFromCode(it.assetFunctionality.code, assetRefData),
-                language = "ENG",
-                active = 1,
-                assetId = null
+                uniqueIdentityKey = null,
+                assetCategoryCode = it.assetCategory.code,
+                assetCategoryLabel = getLabelFromCode(it.assetCategory.code, assetRefData),
+                assetSubCategoryCode = it.assetSubCategory.code,
+                assetSubCategoryLabel = getLabelFromCode(it.assetSubCategory.code, assetRefData),
+                assetFunctionalityCode = it.assetFunctionality.code,
+                assetFunctionalityLabel = getLabelFromCode(it.assetFunctionality.code, assetRefData),
+                languageCode = "ENG"
             )
         })
         Injection.provideDatabase().assetsDao.insertAll(assetClassificationData.map {
             AssetMasterData(
-                id = null,
-                categoryCode = it.assetCategory.code,
-                categoryName = getTeluguLabelFromCode(it.assetCategory.code, assetRefData),
-                subCategoryCode = it.assetSubCategory.code,
-                subCategoryName = getTeluguLabelFromCode(it.assetSubCategory.code, assetRefData),
-                functionalityCode = it.assetFunctionality.code,
-                functionalityName = getTeluguLabelFromCode(it.assetFunctionality.code, assetRefData),
-                language = "TEL",
-                active = 1,
-                assetId = null
+                uniqueIdentityKey = null,
+                assetCategoryCode = it.assetCategory.code,
+                assetCategoryLabel = getTeluguLabelFromCode(it.assetCategory.code, assetRefData),
+                assetSubCategoryCode = it.assetSubCategory.code,
+                assetSubCategoryLabel = getTeluguLabelFromCode(it.assetSubCategory.code, assetRefData),
+                assetFunctionalityCode = it.assetFunctionality.code,
+                assetFunctionalityLabel = getTeluguLabelFromCode(it.assetFunctionality.code, assetRefData),
+                languageCode = "TEL"
             )
         })
     }
@@ -297,26 +293,26 @@ object DataUtil {
     fun changeLabelsByLanguage() {
         Injection.provideAppExecutors().diskIO().execute {
             val lang = LanguageUtil.getSelectedLanguage()
-            val list = Injection.provideDatabase().ieDao.distinctShgId
+            val list = Injection.provideDatabase().ieDao.getDistinctShgId()
             list.forEach {
                 val name = Data.getRepository().getWorkNodeName(it, lang)
                 if (name.isNotEmpty()) Injection.provideDatabase().ieDao.updateShgName(it, name)
             }
             Injection.provideDatabase().ieAssetDao.updateAssetCategoryLabels(lang)
 
-            val crops = Injection.provideDatabase().iePortfolioDao.distinctProductCode
+            val crops = Injection.provideDatabase().iePortfolioDao.getDistinctProductCode()
             crops.forEach {
                 val name = Data.getRepository().getCropNameByCodeAndLanguage(it, lang)
                 if (!name.isNullOrEmpty())
                     Injection.provideDatabase().iePortfolioDao.updateCropName(name, it)
             }
-            val method = Injection.provideDatabase().iePortfolioDao.distinctMethodCode
+            val method = Injection.provideDatabase().iePortfolioDao.getDistinctMethodCode()
             method.forEach {
                 val name = Data.getRepository().getMethodNameByCodeAndLanguage(it, lang)
                 if (!name.isNullOrEmpty())
                     Injection.provideDatabase().iePortfolioDao.updateMethodName(name, it)
             }
-            val practice = Injection.provideDatabase().iePortfolioDao.distinctPracticeCode
+            val practice = Injection.provideDatabase().iePortfolioDao.getDistinctPracticeCode()
             practice.forEach {
                 val name = Data.getRepository().getPracticeNameByCodeAndLanguage(it, lang)
                 if (!name.isNullOrEmpty())
@@ -340,7 +336,7 @@ object DataUtil {
 
                 Injection.provideDatabase().iePortfolioDao.updateNotes(name, it.aliasId)
             }
-            val products = Injection.provideDatabase().ieInventoryDao.distinctProductCode
+            val products = Injection.provideDatabase().ieInventoryDao.getDistinctProductCode()
             products.forEach {
                 val name = Data.getRepository().getProductByCodeAndLanguage(it, lang)
                 if (!name.isNullOrEmpty())

@@ -13,7 +13,7 @@ class LanguageUtil {
 
         fun getSelectedLanguage(): String {
             val selectedLanguage = PreferenceManager
-                .getDefaultSharedPreferences(AppHolder.context)
+                .getDefaultSharedPreferences(AppHolder.getContext())
                 .getString("selectedLanguage", "ENG")
             // A missing key yields "ENG", which matches no case and falls to else. Any unknown
             // code also maps to "ENG".

@@ -38,7 +38,7 @@ object SyncLedgerUtils {
         entityName: SyncEntity,
         entityId: String,
         entityMethod: String,
-        dependencies: ArrayList<String>
+        dependencies: List<String>
     ) {
         val syncLedgerRepo = Data.syncLedgerRepo
         val newSyncLedger = SyncLedger(UUID.randomUUID().toString()).apply {

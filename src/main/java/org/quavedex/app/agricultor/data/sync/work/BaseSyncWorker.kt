@@ -14,7 +14,7 @@ abstract class BaseSyncWorker(private val syncWorkCriteria: SyncWorkCriteria) {
     /**
      * The CoreAPI instance is fetched once, when the worker is built.
      */
-    private val mCoreAPI: CoreAPI = CoreAPIManager.getInstance().coreAPI
+    private val mCoreAPI: CoreAPI = CoreAPIManager.getInstance().getCoreAPI()
 
     /**
      * A missing ledger, an unsupported method or any failure in doSyncWork is only logged, so

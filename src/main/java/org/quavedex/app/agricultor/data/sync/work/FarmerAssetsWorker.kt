@@ -19,7 +19,7 @@ class FarmerAssetsWorker constructor(syncWorkCriteria: SyncWorkCriteria) : BaseS
         entityMethod: String,
     ) {
         // Only POST and PATCH are handled; any other method throws, and doWork logs it.
-        val farmerAssets = Data.repository.getFarmerAssets(entityId)
+        val farmerAssets = Data.repository.getFarmerAssets(entityId)!!
         when (entityMethod) {
             SYNC_POST_METHOD -> {
                 post(coreAPI, syncLedger, farmerAssets)
@@ -62,7 +62,7 @@ class FarmerAssetsWorker constructor(syncWorkCriteria: SyncWorkCriteria) : BaseS
                 replacePlatformValues(entity).patch()
             }
         // PATCH carries the ledger through metaJson, where post uses setSyncLedger instead.
-        operation.metaJson = syncPair.toJSON(entity::class.java)
+        operation.metaJson = syncPair.toJSON(entity.javaClass)
         coreAPI.doo(operation)
         SyncLedgerUtils.inSyncQueue(syncLedger.id, operation.operationIdentifier)
     }

@@ -35,7 +35,7 @@ class IEIconpicWorker constructor(syncWorkCriteria: SyncWorkCriteria) :
         val file = getFile(entity.iconpic ?: return)
         file?.let {
             val operation = entity.setIconpic(it)
-            operation.metaJson = syncPair.toJSON(entity::class.java)
+            operation.metaJson = syncPair.toJSON(entity.javaClass)
             coreAPI.doo(operation)
             SyncLedgerUtils.inSyncQueue(syncLedger.id, operation.operationIdentifier)
         }

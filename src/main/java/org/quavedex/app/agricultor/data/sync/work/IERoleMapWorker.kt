@@ -16,7 +16,7 @@ import timber.log.Timber
  */
 class IERoleMapWorker(syncWorkCriteria: SyncWorkCriteria): BaseSyncWorker(syncWorkCriteria) {
     override fun doSyncWork(coreAPI: CoreAPI, syncLedger: SyncLedger, entityId: String, entityMethod: String) {
-        val entity = Data.repository.getIERoleMap(entityId)
+        val entity = Data.repository.getIERoleMap(entityId)!!
         Timber.d("Entity : $entity")
         // DELETE is handled here as well as POST and PATCH; any other method throws.
         when(entityMethod) {
@@ -86,7 +86,7 @@ class IERoleMapWorker(syncWorkCriteria: SyncWorkCriteria): BaseSyncWorker(syncWo
         val ieAppId = entity.appMillMetadata?.ie_appId
         // When ie is null, Kotlin skips the right side, so neither the lookup nor the !! check on
         // ieAppId runs. Otherwise a null ieAppId throws.
-        entity.ie?.id = Data.repository.getIEId(ieAppId!!)
+        entity.iE?.id = Data.repository.getIEId(ieAppId!!)
         return entity
     }
 }

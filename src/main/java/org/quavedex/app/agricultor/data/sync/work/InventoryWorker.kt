@@ -11,7 +11,7 @@ import org.quavedex.app.agricultor.data.utils.setSyncLedger
 
 class InventoryWorker(syncWorkCriteria: SyncWorkCriteria): BaseSyncWorker(syncWorkCriteria) {
     override fun doSyncWork(coreAPI: CoreAPI, syncLedger: SyncLedger, entityId: String, entityMethod: String) {
-        val entity = Data.repository.getInventory(entityId)
+        val entity = Data.repository.getInventory(entityId)!!
         when(entityMethod) {
             "POST" -> {
                 post(coreAPI, syncLedger, entity)

@@ -19,7 +19,7 @@ data class SyncPair<T : BaseEntity>(
 
     @Throws(JsonProcessingException::class)
     fun toJSON(classz: Class<T>): String {
-        return JacksonUtility.getObjectMapper().writeValueAsString(this)
+        return JacksonUtility.objectMapper.writeValueAsString(this)
     }
 
     companion object {
@@ -28,14 +28,14 @@ data class SyncPair<T : BaseEntity>(
          */
         @Throws(IOException::class)
         fun <T : BaseEntity> fromJSON(jsonString: String, classz: Class<T>): SyncPair<T> {
-            return JacksonUtility.getObjectMapper().readValue(jsonString, getType(classz))
+            return JacksonUtility.objectMapper.readValue(jsonString, getType(classz))
         }
 
         /**
          * Builds SyncPair<classz> so Jackson maps entity to that class instead of a LinkedHashMap.
          */
         private fun <T : Any> getType(classz: Class<T>): JavaType {
-            return JacksonUtility.getObjectMapper()
+            return JacksonUtility.objectMapper
                 .typeFactory
                 .constructParametricType(SyncPair::class.java, classz)
         }

@@ -40,7 +40,7 @@ class SyncWork(context: Context, workerParameters: WorkerParameters) :
 
     private fun startEntitySync() {
         val allReadyLedgerEntries: List<SyncLedgerWithAllDependencies> =
-            Data.syncLedgerRepo.allReadyLedgerEntries
+            Data.syncLedgerRepo.getAllReadyLedgerEntries().orEmpty()
 
         // Only entries without pending dependencies that have not been synced yet are processed
         allReadyLedgerEntries.forEach {

@@ -45,8 +45,8 @@ class WorkNodeIETagWorker(syncWorkCriteria: SyncWorkCriteria) : BaseSyncWorker(s
         coreAPI.doo(post)
 
         Data.repository.updateWorkNodeIETagSyncStatus(
-            updateId = 0,
-            operationIdentifier = post.operationIdentifier,
+            id = 0,
+            opId = post.operationIdentifier,
             syncStatus = SyncStatus.IN_SYNC_QUEUE.value(),
             appId = workNodeIETag.appId
         )
@@ -61,7 +61,7 @@ class WorkNodeIETagWorker(syncWorkCriteria: SyncWorkCriteria) : BaseSyncWorker(s
      */
     private fun replacePlatformValues(workNodeIETag: WorkNodeIETag): WorkNodeIETag {
         return workNodeIETag.apply {
-            IE = Data.repository.getIEId(appMillMetadata?.ie_appId!!)
+            iE = Data.repository.getIEId(appMillMetadata?.ie_appId!!)
         }
     }
 }

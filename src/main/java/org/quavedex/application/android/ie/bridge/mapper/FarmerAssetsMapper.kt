@@ -16,7 +16,7 @@ object FarmerAssetsMapper {
     fun farmerAssets(ieAsset: IeAsset): FarmerAssets {
         val farmerAssets = FarmerAssets()
         farmerAssets.id = 0
-        farmerAssets.nameList = mutableListOf<FarmerAssets.Name>(FarmerAssets.Name(aliasId = ieAsset.aliasId,
+        farmerAssets.nameList = mutableListOf<FarmerAssets.Name>(FarmerAssets.Name(assetId = ieAsset.aliasId,
                 id = 0, text = ieAsset.assetName))
         farmerAssets.totalQuantity = FarmerAssets.TotalQuantity().also { totalQuantity ->
             totalQuantity.id = 0
@@ -65,11 +65,11 @@ object FarmerAssetsMapper {
             ieAsset.assetFunctionalityCode = item.assetFunctionality?.code
 
             ieAsset.assetName = item.assetCode
-            ieAsset.IE = item.owningEntityId
+            ieAsset.iE = item.owningEntityId
             // The Double goes back to a string, so 5.0 is stored as "5.0", not "5".
             ieAsset.totalQuantity = IeAsset.TotalQuantity(id = item.totalQuantity?.id?.toLong(),
                     value = item.totalQuantity?.value?.toString(),
-                    uom = item.totalQuantity?.uoM?.code
+                    uomCode = item.totalQuantity?.uoM?.code
             )
             ieAssetList.add(ieAsset)
         }

@@ -74,7 +74,7 @@ object GenericAttributeCreator {
   /**
    * The name is always "Area" whatever dataCode is, so this suits only area measurement types.
    */
-  private fun createMeasurementType(dataCode: String?, classCode: String?): Portfolio.AssetProportion.UoM.MeasurementType? {
+  private fun createMeasurementType(dataCode: String, classCode: String): Portfolio.AssetProportion.UoM.MeasurementType {
     return Portfolio.AssetProportion.UoM.MeasurementType(
       code = dataCode,
       globalRefClass = createGlobalRefClass(classCode),
@@ -82,7 +82,7 @@ object GenericAttributeCreator {
     )
   }
 
-  private fun createGlobalRefClass(classCode: String?): Portfolio.AssetProportion.UoM.MeasurementType.GlobalRefClass? {
+  private fun createGlobalRefClass(classCode: String): Portfolio.AssetProportion.UoM.MeasurementType.GlobalRefClass {
     return Portfolio.AssetProportion.UoM.MeasurementType.GlobalRefClass(
       code = classCode,
       name = "Measurement Type"
@@ -167,7 +167,7 @@ object GenericAttributeCreator {
    * lists are empty.
    */
   fun createMethodMaster(method: String?): Portfolio.PortfolioLineItem.MethodMaster? {
-    val methodMasterByCode: MethodMaster = Data.repository.getMethodMasterByCode(method)
+    val methodMasterByCode: MethodMaster = Data.repository.getMethodMasterByCode(method)!!
     val methodMaster = Portfolio.PortfolioLineItem.MethodMaster()
     methodMaster.methodCode = method
     methodMaster.id = methodMasterByCode.id
@@ -182,7 +182,7 @@ object GenericAttributeCreator {
    * else is filled locally.
    */
   fun createPracticeMaster(practice: String?): Portfolio.PortfolioLineItem.PracticeMaster? {
-    val practiceMasterByCode: PracticeMaster = Data.repository.getPracticeMasterByCode(practice)
+    val practiceMasterByCode: PracticeMaster = Data.repository.getPracticeMasterByCode(practice)!!
     val practiceMaster = Portfolio.PortfolioLineItem.PracticeMaster()
     practiceMaster.practiceCode = practice
     practiceMaster.id = practiceMasterByCode.id

@@ -41,7 +41,7 @@ object IEMapper {
             }
             // The same tenantDTO instance serves as onboarded tenant, caretaker tenant and tagging
             // target.
-            val tenant = Data.repository.tenant
+            val tenant = Data.repository.getTenant()!!
             val tenantDTO = CustomTenantDTO().also {
                 it.id = tenant.id
                 it.loginName = tenant.loginName
@@ -54,7 +54,7 @@ object IEMapper {
                 it.taggedToTenant = tenantDTO
             }
 
-            ied.iETaggingList = listOf(taggingDTO)
+            ied.setiETaggingList(listOf(taggingDTO))
 
             val personDTO = PersonDTO().also {
                 it.id = 0
@@ -268,7 +268,7 @@ object IEMapper {
      * Converts every stored IE record into an Ie row and inserts them all in one batch.
      */
     fun parseIEToUI() {
-        val ies = Data.repository.allIEData
+        val ies = Data.repository.getAllIEData()
         val ieList = ArrayList<Ie>()
         for (ie: IE in ies) {
             val iEntity = Ie()

@@ -24,10 +24,8 @@ object IEPortfolioMapper {
         val portfolioLineItemList = mutableListOf<Portfolio.PortfolioLineItem>()
         val portfolioLineItem =
             Portfolio.PortfolioLineItem(
-                appId = portfolio.appId,
-                owningEntityId = 0,
+                portfolioId = portfolio.appId,
                 asset = iePortfolio.asset,
-                parentId = "",
                 methodMaster = GenericAttributeCreator.createMethodMaster(iePortfolio.methodCode),
                 practiceMaster = GenericAttributeCreator.createPracticeMaster(iePortfolio.practiceCode)
             )
@@ -56,9 +54,7 @@ object IEPortfolioMapper {
 
                 val portfolioProductLineItem =
                     Portfolio.PortfolioLineItem.PortfolioProductLineItem(
-                        appId = portfolioLineItem.appId,
-                        owningEntityId = 0,
-                        parentId = "",
+                        portfolioLineItemId = portfolioLineItem.appId,
                         genericProduct = productSKU.code,
                         plannedStartDate = productSKU.plannedStartDate,
                         plannedEndDate = productSKU.plannedEndDate,
@@ -71,9 +67,7 @@ object IEPortfolioMapper {
             } else {
                 val portfolioProductLineItem =
                     Portfolio.PortfolioLineItem.PortfolioProductLineItem(
-                        appId = portfolioLineItem.appId,
-                        owningEntityId = 0,
-                        parentId = "",
+                        portfolioLineItemId = portfolioLineItem.appId,
                         genericProduct = productSKU.code,
                         plannedStartDate = productSKU.plannedStartDate,
                         plannedEndDate = productSKU.plannedEndDate,
@@ -96,7 +90,7 @@ object IEPortfolioMapper {
      * with a null line item list are skipped.
      */
     fun parseAllPortfolios() {
-        val listIEPortfolioDTOS = Data.repository.allIEPortfolioData
+        val listIEPortfolioDTOS = Data.repository.getAllIEPortfolioData()
         if (listIEPortfolioDTOS != null) {
             for (iePortfolioDTO in listIEPortfolioDTOS) {
                 if (iePortfolioDTO.portfolioLineItemList != null) {

@@ -20,7 +20,7 @@ object IERoleMapMapper {
         val ieRoleMapDTO = IERoleMapDTO()
         ieRoleMapDTO.id = 0
         ieRoleMapDTO.role = GenericAttributeCreator.createIERole(ie.cadreRole!!)
-        ieRoleMapDTO.iE = IEMapper.ieToIE(ie, mApplication)
+        ieRoleMapDTO.setiE(IEMapper.ieToIE(ie, mApplication))
         return ieRoleMapDTO
     }
     /**
@@ -30,7 +30,7 @@ object IERoleMapMapper {
         val ieRoleMapDTO = IERoleMapDTO()
         ieRoleMapDTO.id = 0
         ieRoleMapDTO.role = GenericAttributeCreator.createIERole(ie.leadRole!!)
-        ieRoleMapDTO.iE = IEMapper.ieToIE(ie, mApplication)
+        ieRoleMapDTO.setiE(IEMapper.ieToIE(ie, mApplication))
         return ieRoleMapDTO
     }
 
@@ -61,7 +61,7 @@ object IERoleMapMapper {
      * any other code is ignored. A role map with a null IE id throws.
      */
     fun parseAllIeRoleMapToUI(){
-        val iERoleMaps = Data.repository.allIERoleMapData
+        val iERoleMaps = Data.repository.getAllIERoleMapData()
         for (iERoleMap in iERoleMaps) {
             var iE = Data.repository.getIEFromIEId(iERoleMap.iE?.id!!)
 

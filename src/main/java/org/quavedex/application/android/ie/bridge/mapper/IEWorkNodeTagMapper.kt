@@ -31,7 +31,7 @@ object IEWorkNodeTagMapper {
      * parent's id and app id. It writes these onto the IE row found by alias id.
      */
     fun parseAllWorkNodeIETag(){
-        val workNodeIETags = Data.repository.allWorkNodeIETagData
+        val workNodeIETags = Data.repository.getAllWorkNodeIETagData()
         for (workNodeIETag in workNodeIETags) {
             // The tag's iE must be non-null, or this throws.
             val aliasId =

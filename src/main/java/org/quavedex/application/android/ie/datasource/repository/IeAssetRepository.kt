@@ -11,11 +11,11 @@ interface IeAssetRepository {
     fun createIeAsset(obj: IeAsset): LiveData<Resource<IeAsset>>
     fun getAreaUOM():LiveData<Resource<List<UOMEntity>>>
     fun getAssetCategory():LiveData<Resource<List<Asset>>>
-    fun getAssetSubCategory(categoryLabel:String):LiveData<Resource<List<Asset>>>
+    fun getAssetSubCategory(categoryLabel:String?):LiveData<Resource<List<Asset>>>
     /**
      * Takes a subcategory label, as getAssetSubCategory takes a category label.
      */
-    fun getAssetFunctionality(subCategoryLabel:String):LiveData<Resource<List<Asset>>>
+    fun getAssetFunctionality(subCategoryLabel:String?):LiveData<Resource<List<Asset>>>
     fun getAllIeAsset(mIe: Ie): LiveData<Resource<List<IeAsset>>>
     fun updateIeAsset(obj: IeAsset): LiveData<Resource<IeAsset>>
     fun deleteIeAsset(obj: IeAsset): LiveData<Resource<Boolean>>
@@ -23,5 +23,5 @@ interface IeAssetRepository {
      * Reports its result through responseListener rather than LiveData; the Int? type lets it pass
      * null.
      */
-    fun getSpinnerPositionCategory(label:String?, responseListener: (Int?)->Unit )
+    fun getSpinnerPositionCategory(label:String?, responseListener: (Int)->Unit )
 }

@@ -26,7 +26,7 @@ interface IePortfolioRepository {
      * Categories come back as plain strings.
      */
     fun getProductCategory():LiveData<Resource<List<String>>>
-    fun getProduct(category:String):LiveData<Resource<List<ProductMaster>>>
+    fun getProduct(category:String?):LiveData<Resource<List<ProductMaster>>>
     /**
      * Returns the nested IePortfolio.ProductSKU type, not ProductMaster.
      */

@@ -18,13 +18,13 @@ interface IeRepository {
      * The only lookup here that needs a Context; the others take a code or nothing.
      */
     fun getVillages(context: Context):LiveData<Resource<List<AddressMaster>>>
-    fun getBlock(parentCode:String):LiveData<Resource<List<AddressMaster>>>
-    fun getDistrict(parentCode:String):LiveData<Resource<List<AddressMaster>>>
+    fun getBlock(parentCode:String?):LiveData<Resource<List<AddressMaster>>>
+    fun getDistrict(parentCode:String?):LiveData<Resource<List<AddressMaster>>>
     /**
      * Takes no parent code; the block, district and village lookups each take a parentCode string.
      */
     fun getState( ):LiveData<Resource<List<AddressMaster>>>
-    fun getVillage(parentCode:String):LiveData<Resource<List<AddressMaster>>>
+    fun getVillage(parentCode:String?):LiveData<Resource<List<AddressMaster>>>
     fun getVOWorkNode( ):LiveData<Resource<List<WorkNode>>>
     /**
      * parentId is a nullable Int, unlike the String parentCode taken by the address lookups.

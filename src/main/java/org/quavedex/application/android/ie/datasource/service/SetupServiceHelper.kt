@@ -14,7 +14,7 @@ object SetupServiceHelper {
     private const val TAG = "SetupServiceHelper"
 
     fun fetchBasicData(coreAPI: CoreAPI,context: Context): TenantUserRole? {
-        val operation: Operation =
+        val operation: Operation<*> =
             DataSetAPI.executeDataSet("FarmerAppTenantUserRole", 1, null, null, null, "json", null, null)
         coreAPI.dooNowOrThrow(operation)
         // Only a 200 status with a non-null result is parsed. Any other outcome is logged with the
@@ -32,7 +32,7 @@ object SetupServiceHelper {
         return null
     }
 
-    private fun parseTenantUserData(result: Any,context: Context?): TenantUserRole {
+    private fun parseTenantUserData(result: Any,context: Context): TenantUserRole {
         val list = result as List<LinkedTreeMap<String, Any>>?
         val roleResult = TenantUserRole()
         // Tenant and user fields come from the first row only. setDataInPreferences needs them
@@ -58,7 +58,7 @@ object SetupServiceHelper {
         val workNodeFacilities :MutableList<TenantUserRole.WorkNodeFacility> = mutableListOf()
         // One facility is built per row, and any of its fields may be null.
         list?.forEach{ map->
-            workNodeFacilities.add(TenantUserRole.WorkNodeFacility(workforceId = (map["WorkForceId"] as Double?)?.toInt()
+            workNodeFacilities.add(TenantUserRole.WorkNodeFacility(workForceId = (map["WorkForceId"] as Double?)?.toInt()
                 , workNodeId = (map["WorkNodeId"] as Double?)?.toInt()
                 , districtCode = (map["DistrictCode"] as String?)
                 , villageCode = (map["VillageCode"] as String?)))
@@ -69,12 +69,12 @@ object SetupServiceHelper {
         return roleResult
     }
 
-    private fun setWorkNodeFacility(workNodeFacilities: List<TenantUserRole.WorkNodeFacility>,context: Context?) {
+    private fun setWorkNodeFacility(workNodeFacilities: List<TenantUserRole.WorkNodeFacility>,context: Context) {
         val json = Gson().toJson(workNodeFacilities)
         PreferenceUtils[context,"key_facility_data"] = json
     }
 
-    private fun setDataInPreferences(tenantUserRole: TenantUserRole,context: Context?){
+    private fun setDataInPreferences(tenantUserRole: TenantUserRole,context: Context){
         PreferenceUtils[context,"key_tenant_id"] = tenantUserRole.tenantId!!
         PreferenceUtils[context,"key_tenant_login"] = tenantUserRole.tenantLoginName!!
         PreferenceUtils[context,"key_tenant_name"] = tenantUserRole.tenantName!!

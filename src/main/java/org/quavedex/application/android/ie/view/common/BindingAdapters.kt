@@ -83,7 +83,7 @@ object BindingAdapters {
                         break
                     }
                 } else if (item is AddressMaster) {
-                    if (selectedItem == item.dataCode) {
+                    if (selectedItem == item.DataCode) {
                         spinner.setSelection(index)
                         break
                     }
@@ -163,7 +163,7 @@ object BindingAdapters {
         if (item is GlobalRefData)
             return if (!TextUtils.isEmpty(item.dataCode)) item.dataCode!! else "--Select--"
         else if (item is AddressMaster)
-            return if (!TextUtils.isEmpty(item.dataCode)) item.dataCode!! else "--Select--"
+            return if (!TextUtils.isEmpty(item.DataCode)) item.DataCode!! else "--Select--"
         else if (item is GlobalRefHierarchyEntity)
             return if (!TextUtils.isEmpty(item.child?.label)) item.child!!.label!! else "--Select--"
         else if (item is AssetRefData)

@@ -39,9 +39,6 @@ class HomeActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_home)
-        val toolbar = findViewById<BottomAppBar>(R.id.bottom_app_bar)
-        setSupportActionBar(toolbar)
 
         initVariables()
         // Needs viewModel and its fragment manager, both set in initVariables above.
@@ -65,7 +62,7 @@ class HomeActivity : BaseActivity() {
 
         val menu = mBottomAppBar.menu
         menu.findItem(R.id.action_search).setOnMenuItemClickListener {
-            findViewById<FloatingActionButton>(R.id.fab_bottom_main).hide()
+            findViewById<FloatingActionButton>(R.id.fab_bottom_main)!!.hide()
             return@setOnMenuItemClickListener true
         }
 
@@ -91,7 +88,7 @@ class HomeActivity : BaseActivity() {
         viewModel.initFragmentManager(supportFragmentManager)
         // Looked up after the binding's setContentView, so it refers to the bar in the current
         // content view.
-        mBottomAppBar = findViewById(R.id.bottom_app_bar)
+        mBottomAppBar = findViewById(R.id.bottom_app_bar)!!
     }
 
     private fun showSearchBar(itemSearch: MenuItem) {
@@ -99,7 +96,7 @@ class HomeActivity : BaseActivity() {
     }
 
     fun displayMaterialSnackBar(text: String) {
-        val snackbar = Snackbar.make(findViewById<CoordinatorLayout>(R.id.coordinatorLayout), text, Snackbar.LENGTH_LONG)
+        val snackbar = Snackbar.make(findViewById<CoordinatorLayout>(R.id.coordinatorLayout)!!, text, Snackbar.LENGTH_LONG)
         val view = snackbar.view
         // Snackbar uses the CoordinatorLayout passed in as its parent, so its layout params are
         // CoordinatorLayout ones; the cast relies on that.
@@ -119,14 +116,14 @@ class HomeActivity : BaseActivity() {
      * click listener.
      */
     fun addFab(): FloatingActionButton {
-        val fab = findViewById<FloatingActionButton>(R.id.fab_bottom_main)
+        val fab = findViewById<FloatingActionButton>(R.id.fab_bottom_main)!!
         fab.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_add))
         fab.show()
         return fab
     }
 
     fun doneFab(): FloatingActionButton {
-        val fab = findViewById<FloatingActionButton>(R.id.fab_bottom_main)
+        val fab = findViewById<FloatingActionButton>(R.id.fab_bottom_main)!!
         fab.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_tick))
         fab.show()
         return fab
@@ -135,11 +132,11 @@ class HomeActivity : BaseActivity() {
     fun setVisibility(vis: Int) {
         // Only 0 hides the FAB and the sync item; any other value shows both.
         if (vis == 0) {
-            findViewById<FloatingActionButton>(R.id.fab_bottom_main).hide()
+            findViewById<FloatingActionButton>(R.id.fab_bottom_main)!!.hide()
             val menuItem = mBottomAppBar.menu.findItem(R.id.action_sync)
             menuItem.isVisible = false
         } else {
-            findViewById<FloatingActionButton>(R.id.fab_bottom_main).show()
+            findViewById<FloatingActionButton>(R.id.fab_bottom_main)!!.show()
             val menuItem = mBottomAppBar.menu.findItem(R.id.action_sync)
             menuItem.isVisible = true
         }

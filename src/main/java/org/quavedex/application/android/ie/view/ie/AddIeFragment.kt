@@ -304,9 +304,9 @@ class AddIeFragment : BaseFragment() {
      * lists just before saving.
      */
     private fun setDataCodeToValue() {
-        mIe.gender = DataUtil.labelFromCode(mBinding.itemGender, mIe.genderCode)
-        mIe.socialCategory = DataUtil.labelFromCode(mBinding.itemSocialCategory, mIe.socialCategoryCode)
-        mIe.highestEducation = DataUtil.labelFromCode(mBinding.itemHighestQualification, mIe.highestEducationCode)
+        mIe.gender = DataUtil.labelFromCode(mBinding.itemGender as List<GlobalRefData>?, mIe.genderCode)
+        mIe.socialCategory = DataUtil.labelFromCode(mBinding.itemSocialCategory as List<GlobalRefData>?, mIe.socialCategoryCode)
+        mIe.highestEducation = DataUtil.labelFromCode(mBinding.itemHighestQualification as List<GlobalRefData>?, mIe.highestEducationCode)
     }
 
     /**
@@ -336,7 +336,7 @@ class AddIeFragment : BaseFragment() {
      * it. Both SUCCESS and ERROR hand whatever data came with the resource to the spinner.
      */
     private fun setDataToSpinner() {
-        viewModel.gender.observe(
+        viewModel.getGender().observe(
                 viewLifecycleOwner,
                 Observer<Resource<List<GlobalRefData>>> { genderResource ->
                     if (genderResource!!.status == Status.LOADING) {
@@ -354,7 +354,7 @@ class AddIeFragment : BaseFragment() {
                 }
         )
 
-        viewModel.socialCategory.observe(
+        viewModel.getSocialCategory().observe(
                 viewLifecycleOwner,
                 Observer<Resource<List<GlobalRefData>>> { socialCategoryResource ->
                     if (socialCategoryResource!!.status == Status.LOADING) {
@@ -369,7 +369,7 @@ class AddIeFragment : BaseFragment() {
                 }
         )
 
-        viewModel.educationalQualification.observe(
+        viewModel.getEducationalQualification().observe(
                 viewLifecycleOwner,
                 Observer<Resource<List<GlobalRefData>>> { qualificationResource ->
                     if (qualificationResource!!.status == Status.LOADING) {
@@ -384,7 +384,7 @@ class AddIeFragment : BaseFragment() {
                 }
         )
 
-        viewModel.maritalStatus.observe(
+        viewModel.getMaritalStatus().observe(
                 viewLifecycleOwner,
                 Observer<Resource<List<GlobalRefData>>> { maritalStatusResource ->
                     if (maritalStatusResource!!.status == Status.LOADING) {
@@ -403,7 +403,7 @@ class AddIeFragment : BaseFragment() {
         // entries appears twice. The "ENG" fallback applies only if no node at all matched. For
         // example, if 1 of 3 VOs has a name in the selected language, the list holds just that 1
         // entry.
-        viewModel.vOWorkNode.observe(
+        viewModel.getVOWorkNode().observe(
                 viewLifecycleOwner,
                 Observer<Resource<List<WorkNode>>> { wnResource ->
                     if (wnResource.status == Status.LOADING) {
@@ -414,7 +414,7 @@ class AddIeFragment : BaseFragment() {
                             mBinding.llProgressBar.visibility = View.GONE
                             val wNodes = wnResource.data
                             val nodes: MutableList<Node> = ArrayList()
-                            val selectedLanguage = LanguageUtil.selectedLanguage
+                            val selectedLanguage = LanguageUtil.getSelectedLanguage()
                             if (wNodes != null) {
                                 for (node in wNodes) {
                                     val name = node.name
@@ -462,7 +462,7 @@ class AddIeFragment : BaseFragment() {
                             mBinding.village.adapter = ArrayAdapter<AddressMaster>(
                                     activity!!,
                                     android.R.layout.simple_list_item_1,
-                                    villageResource.data
+                                    villageResource.data!!
                             )
                         }
                     }
@@ -496,7 +496,7 @@ class AddIeFragment : BaseFragment() {
                 // Writes straight into the bound Ie, so the choice survives without any save step.
                 val selected = mBinding.village.selectedItem as AddressMaster
                 mIe.village = selected.label
-                mIe.villageCode = selected.dataCode
+                mIe.villageCode = selected.DataCode
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {}
@@ -523,7 +523,7 @@ class AddIeFragment : BaseFragment() {
                 }
                 mIe.maritalStatus = selected.label
                 mIe.maritalStatusCode = selected.dataCode
-                Log.d("addIeFrag_maritalStatus", mIe.maritalStatus)
+                Log.d("addIeFrag_maritalStatus", mIe.maritalStatus.toString())
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {}
@@ -597,7 +597,7 @@ class AddIeFragment : BaseFragment() {
                             mBinding.llProgressBar.visibility = View.GONE
                             val wNodes = wnResource.data
                             val nodes: MutableList<Node> = ArrayList()
-                            val selectedLanguage = LanguageUtil.selectedLanguage
+                            val selectedLanguage = LanguageUtil.getSelectedLanguage()
                             if (wNodes != null) {
                                 for (node in wNodes) {
                                     val name = node.name
@@ -649,7 +649,7 @@ class AddIeFragment : BaseFragment() {
             }
             else{
                 // An OK result with no items resets the photo to the default icon.
-                mBinding.root.findViewById<CircleImageView>(R.id.user_profile_photo).setImageResource(R.drawable.icon_profile)
+                mBinding.root.findViewById<CircleImageView>(R.id.user_profile_photo)!!.setImageResource(R.drawable.icon_profile)
             }
         }
     }

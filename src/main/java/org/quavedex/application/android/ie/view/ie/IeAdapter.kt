@@ -29,7 +29,7 @@ import org.quavedex.application.android.ie.view.common.DataBoundListAdapter
 class IeAdapter(mAppExecutors: AppExecutors,
                 callback: CallBackCustom<Ie, ItemIeBinding>) : DataBoundListAdapter<Ie, ItemIeBinding>(
         mAppExecutors,
-        diffCallback = object : DiffUtil.ItemCallback<Ie>(){
+        mDiffCallback = object : DiffUtil.ItemCallback<Ie>(){
             /**
              * Both checks return false, so DiffUtil treats every old and new item as different and
              * never keeps or moves an existing row.
@@ -98,7 +98,7 @@ class IeAdapter(mAppExecutors: AppExecutors,
                     })
             }
         } else if (item?.id != null && item.id != "0") {
-            val imageUri: String = AppUtils.getAttachmentUrl(AppHolder.context!!, item!!.id!!)
+            val imageUri: String = AppUtils.getAttachmentUrl(AppHolder.getContext(), item!!.id!!)
             binding.run {
                 Glide.with(root.context)
                     .load(imageUri)

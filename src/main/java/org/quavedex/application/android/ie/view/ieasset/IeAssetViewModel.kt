@@ -92,7 +92,7 @@ class IeAssetViewModel(application: Application) : AndroidViewModel(application)
 
     fun getSpinnerPositionSubCategory(
         assetSubCategoryCode: String?,
-        data: MutableList<String>?,
+        data: List<String>?,
         function: (position: Int) -> Unit
     ) {
         // Calls function for every index whose entry equals the code. Duplicates cause several
@@ -108,7 +108,7 @@ class IeAssetViewModel(application: Application) : AndroidViewModel(application)
 
     fun getSpinnerPositionFunctionality(
         assetFunctionalityCode: String?,
-        data: MutableList<String>?,
+        data: List<String>?,
         function: (position: Int) -> Unit
     ) {
         // Matches the same way as getSpinnerPositionSubCategory.

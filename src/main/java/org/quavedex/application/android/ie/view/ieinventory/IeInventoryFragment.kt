@@ -127,6 +127,7 @@ class IeInventoryFragment : BaseFragment(), CallBackCustom<IeInventory, ItemIeIn
                 when (it.status) {
                     Status.SUCCESS -> showData(it.data)
                     Status.ERROR -> showErrorDialog()
+                    else -> {}
                 }
             }
         })

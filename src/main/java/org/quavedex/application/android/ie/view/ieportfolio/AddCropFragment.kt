@@ -48,7 +48,7 @@ class AddCropFragment : BaseFragment(), CallBackCustom<ProductMaster, ItemAddCro
     companion object {
         val KEY_PRODUCT = "key_Product"
         // A null list leaves the key out, so onCreateView keeps isNew true.
-        fun newInstance(obj: List<Product>?): AddCropFragment {
+        fun newInstance(obj: List<ProductMaster>?): AddCropFragment {
             val fragment = AddCropFragment()
             val bundle = Bundle()
             if (obj != null) {
@@ -71,10 +71,10 @@ class AddCropFragment : BaseFragment(), CallBackCustom<ProductMaster, ItemAddCro
     ): View? {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_add_crop, container, false)
         val arg = this.arguments
-        // Only an argument with this key switches the fragment to edit mode with a single-item
-        // list.
+        // Only an argument with this key switches the fragment to edit mode with the given list.
         if (arg != null && arg.containsKey(KEY_PRODUCT)) {
-            mProductList = (arg.get(KEY_PRODUCT) as ProductMaster).let { listOf<ProductMaster>(it) }
+            @Suppress("UNCHECKED_CAST")
+            mProductList = arg.get(KEY_PRODUCT) as List<ProductMaster>
             isNew = false
         }
         mBinding.headerName = "Add/Update Crop"
@@ -138,14 +138,14 @@ class AddCropFragment : BaseFragment(), CallBackCustom<ProductMaster, ItemAddCro
     }
 
     private fun setDataToSpinner() {
-        viewModel.productCategory.observe(viewLifecycleOwner, Observer { resource ->
+        viewModel.getProductCategory().observe(viewLifecycleOwner, Observer { resource ->
             when (resource.status) {
                 Status.LOADING -> {
                     mBinding.llProgressBar.visibility = View.VISIBLE
                 }
                 Status.SUCCESS, Status.ERROR -> {
                     mBinding.llProgressBar.visibility = View.GONE
-                    mBinding.category.adapter = ArrayAdapter(activity!!, android.R.layout.simple_list_item_1, resource.data)
+                    mBinding.category.adapter = ArrayAdapter(activity!!, android.R.layout.simple_list_item_1, resource.data!!)
                 }
             }
         })
@@ -173,7 +173,7 @@ class AddCropFragment : BaseFragment(), CallBackCustom<ProductMaster, ItemAddCro
         // Only selected products are copied, keeping just their name and code.
         for (pro in mProductList) {
             if (pro.isSelected)
-                dbProductList.add(IePortfolio.ProductSKU(productName = pro.productName, productCode = pro.productCode))
+                dbProductList.add(IePortfolio.ProductSKU(name = pro.productName, code = pro.productCode))
 
         }
         // The list reaches the view model even when empty, before the check below.

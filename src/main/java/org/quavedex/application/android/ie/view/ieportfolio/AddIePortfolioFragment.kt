@@ -467,7 +467,7 @@ class AddIePortfolioFragment: BaseFragment(), CallBackCustom<ProductSKU, ItemCro
 
         if (!isNew) {
             viewModel.getSpinnerPositionAsset(mIePortfolio.asset, mIeAliasId) {
-                mBinding.land.setSelection(it)
+                mBinding.land.setSelection(it!!)
             }
         }
     }

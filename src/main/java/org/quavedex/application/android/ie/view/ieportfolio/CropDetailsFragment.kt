@@ -27,7 +27,6 @@ import org.quavedex.application.android.ie.databinding.FragmentCropDetailsBindin
 import org.quavedex.application.android.ie.datasource.database.entity.IePortfolio
 import org.quavedex.application.android.ie.view.BaseFragment
 import org.quavedex.application.android.ie.view.home.HomeActivity
-import org.quavedex.application.android.ie.view.ieasset.AddIeAssetFragment
 import org.quavedex.application.android.ie.vo.Status
 
 class CropDetailsFragment : BaseFragment() {
@@ -39,7 +38,7 @@ class CropDetailsFragment : BaseFragment() {
     private lateinit var viewModel: IePortfolioViewModel
 
     companion object {
-        fun newInstance() = AddIeAssetFragment()
+        fun newInstance() = CropDetailsFragment()
 
         fun newInstance(obj: IePortfolio.ProductSKU?, assetProportion: Double): CropDetailsFragment {
             return CropDetailsFragment().apply {
@@ -184,7 +183,7 @@ class CropDetailsFragment : BaseFragment() {
      */
     private fun setDataToSpinner() {
         // Update the UI using an Observer.
-        viewModel.uom.observe(viewLifecycleOwner, Observer {
+        viewModel.getUOM().observe(viewLifecycleOwner, Observer {
             when {
                 it.status == Status.LOADING -> mBinding.llProgressBar.visibility = View.VISIBLE
                 // On ERROR the spinner is still filled with whatever data came back, and the

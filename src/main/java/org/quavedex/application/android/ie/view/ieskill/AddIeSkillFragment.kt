@@ -131,7 +131,7 @@ class AddIeSkillFragment : BaseFragment() {
 
         // Both lists share one progress bar, so whichever finishes first hides it, even while the
         // other is still loading.
-        viewModel.skillNames.observe(viewLifecycleOwner,
+        viewModel.getSkillNames().observe(viewLifecycleOwner,
             Observer<Resource<List<String>>> { input ->
                 if (input!!.status == Status.LOADING) {
                     mBinding.llProgressBar.visibility = View.VISIBLE
@@ -140,13 +140,13 @@ class AddIeSkillFragment : BaseFragment() {
 
                     mBinding.itemSkillName = input.data
                     mBinding.skillSkillCode.adapter = ArrayAdapter(
-                        activity?.applicationContext,
-                        android.R.layout.simple_list_item_1, input.data
+                        activity!!.applicationContext,
+                        android.R.layout.simple_list_item_1, input.data!!
                     )
 
                 }
             })
-        viewModel.proficiencyData.observe(viewLifecycleOwner,
+        viewModel.getProficiencyData().observe(viewLifecycleOwner,
             Observer<Resource<List<String>>> { input ->
                 if (input!!.status == Status.LOADING) {
                     mBinding.llProgressBar.visibility = View.VISIBLE
@@ -155,8 +155,8 @@ class AddIeSkillFragment : BaseFragment() {
                     mBinding.itemProficiency = input.data
 
                     mBinding.proficiencyLevel.adapter = ArrayAdapter(
-                        activity?.applicationContext,
-                        android.R.layout.simple_list_item_1, input.data
+                        activity!!.applicationContext,
+                        android.R.layout.simple_list_item_1, input.data!!
                     )
 
                 }

@@ -16,7 +16,7 @@ import org.quavedex.application.android.ie.vo.Option
  * only as rows added or removed, never as a changed row.
  */
 class OptionAdapter(mAppExecutors: AppExecutors,private val mCallback: CallBackCustom<Option, ItemOptionBinding>) : DataBoundListAdapter<Option,ItemOptionBinding> (
-        mAppExecutors, diffCallback = object : DiffUtil.ItemCallback<Option>() {
+        mAppExecutors, mDiffCallback = object : DiffUtil.ItemCallback<Option>() {
     override fun areItemsTheSame(oldItem: Option, newItem: Option): Boolean {
         return true
     }

@@ -28,6 +28,7 @@ import org.quavedex.application.android.ie.view.ie.AddIeFragment
 import org.quavedex.application.android.ie.view.ieasset.IeAssetFragment
 import org.quavedex.application.android.ie.view.ieinventory.IeInventoryFragment
 import org.quavedex.application.android.ie.view.ieportfolio.IePortfolioFragment
+import org.quavedex.application.android.ie.view.ieskill.IeSkillFragment
 import org.quavedex.application.android.ie.vo.Option
 
 class OptionFragment: BaseFragment(),CallBackCustom<Option,ItemOptionBinding> {
@@ -67,7 +68,7 @@ class OptionFragment: BaseFragment(),CallBackCustom<Option,ItemOptionBinding> {
             // The database row replaces the passed copy off the main thread. Clicks that arrive
             // before it is loaded use the copy.
             Injection.provideAppExecutors().diskIO().execute {
-                mIe = Injection.provideDatabase().ieDao.getIeFromUniqueKey(mIe.uniqueIdentityKey)
+                mIe = Injection.provideDatabase().ieDao.getIeFromUniqueKey(mIe.uniqueIdentityKey)!!
 
                 // Views may only be touched on the main thread
                 mBinding.tvHeader.post {
@@ -84,13 +85,13 @@ class OptionFragment: BaseFragment(),CallBackCustom<Option,ItemOptionBinding> {
         initRecyclerView()
         getOptions()
         if (activity != null) {
-            activity!!.findViewById<FloatingActionButton>(R.id.fab_bottom_main).hide()
+            activity!!.findViewById<FloatingActionButton>(R.id.fab_bottom_main)!!.hide()
         }
     }
 
     private fun initRecyclerView() {
         mBinding.rvOption.adapter = mAdapter
-        // Two columns, so the five options fill three rows.
+        // Two columns, so the six options fill three rows.
         val manager =  GridLayoutManager(context, 2)
         mBinding.rvOption.layoutManager = manager
     }
@@ -101,12 +102,13 @@ class OptionFragment: BaseFragment(),CallBackCustom<Option,ItemOptionBinding> {
         data.add(Option(getString(R.string.asset_label),R.drawable.asset))
         data.add(Option(getString(R.string.inventory_label),R.drawable.inventory))
         data.add(Option(getString(R.string.portfolio_label),R.drawable.portfolio))
+        data.add(Option(getString(R.string.skill_label),R.drawable.skill))
         data.add(Option(getString(R.string.survey_label),R.drawable.zbnf_assessment))
         showData(data)
     }
 
     override fun handleCallback(t: Option, s: ItemOptionBinding) {
-        // Branches match on the displayed label text, so the five label strings must stay distinct
+        // Branches match on the displayed label text, so the six label strings must stay distinct
         // and match those built in getOptions.
         when(t.label){
             getString(R.string.profile_label)->{
@@ -121,6 +123,9 @@ class OptionFragment: BaseFragment(),CallBackCustom<Option,ItemOptionBinding> {
             getString(R.string.portfolio_label)->{
                 showFragment(IePortfolioFragment.newInstance(mIe))
             }
+            getString(R.string.skill_label)->{
+                showFragment(IeSkillFragment.newInstance(mIe))
+            }
             getString(R.string.survey_label)->{
                 openAssessmentModule()
             }
@@ -134,7 +139,7 @@ class OptionFragment: BaseFragment(),CallBackCustom<Option,ItemOptionBinding> {
     private fun openAssessmentModule() {
        val userId = Data.repository.fetchUserId()
         val zbnfId = Data.repository.getIEFromAliasId(mIe.aliasId).id
-        var opId = ""
+        var opId: String? = ""
         // An empty or "0" id falls back to opId. An id of "0" with no opId is refused. Any opId
         // triggers a sync and is refused this time. An empty id with an empty opId still reaches
         // the module.

@@ -71,7 +71,7 @@ class SelectWorkNodeActivity : BaseActivity(), Setup.SetupCallback {
     }
 
     private fun setDataToSpinner() {
-        viewModel.cluster.observe(this@SelectWorkNodeActivity, { it ->
+        viewModel.getCluster().observe(this@SelectWorkNodeActivity, { it ->
             when (it.status) {
                 Status.SUCCESS, Status.ERROR -> {
                     mBinding.llProgressBar.visibility = View.GONE
@@ -255,8 +255,8 @@ class SelectWorkNodeActivity : BaseActivity(), Setup.SetupCallback {
             DataUtil.clearTables()
         }
         // These flags mark setup and language choice as done.
-        SharedPrefSource.getInstance().setSetupStatus(true)
-        SharedPrefSource.getInstance().setLanguageSelected(true)
+        SharedPrefSource.getInstance().setupStatus = true
+        SharedPrefSource.getInstance().isLanguageSelected = true
 
         Data.getRepository().saveVillageData(villageCode)
         DataUtil.initDataForUI()

@@ -41,14 +41,14 @@ class SelectWorkNodeViewModel(application: Application) : AndroidViewModel(appli
         mFragment = fragment::class.simpleName
     }
 
-    fun getCluster(): LiveData<Resource<MutableList<WorkNode>>> {
+    fun getCluster(): LiveData<Resource<List<WorkNode>>> {
         return mRepository.getCluster()
     }
 
     /**
      * A null id is passed to the repository unchanged.
      */
-    fun getVO(clusterWorkNodeId: Int?): LiveData<Resource<MutableList<WorkNode>>> {
+    fun getVO(clusterWorkNodeId: Int?): LiveData<Resource<List<WorkNode>>> {
         return mRepository.getVO(clusterWorkNodeId)
     }
 }

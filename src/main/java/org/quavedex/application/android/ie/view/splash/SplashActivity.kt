@@ -169,7 +169,7 @@ class SplashActivity : BaseActivity(), SetUpWorknode.SetupCallback {
         }
     }
 
-    private fun fetchTenantUserRole(): TenantUserRole {
+    private fun fetchTenantUserRole(): TenantUserRole? {
         return SetupServiceHelper.fetchBasicData(
                 BridgeUtil.getCoreAPI(this),
                 applicationContext

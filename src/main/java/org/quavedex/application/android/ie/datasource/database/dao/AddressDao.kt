@@ -15,7 +15,7 @@ interface AddressDao : BaseDao<AddressMaster> {
      */
     @Transaction
     @Query("select * from address_mst where DataCode in(:dataCode)")
-    fun findByDataCodeIn(dataCode: List<String>): List<AddressMaster>
+    fun findByDataCodeIn(dataCode: List<String?>): List<AddressMaster>
 
     @Transaction
     @Query("select * from address_mst where ParentDataCode = :parentCode ORDER BY label ASC")
@@ -31,10 +31,10 @@ interface AddressDao : BaseDao<AddressMaster> {
     @Transaction
     @Query("select distinct(label) from address_mst where DataCode = :villageCode or DataCode = :blockCode or DataCode =:districtCode or DataCode = :stateCode")
     fun findLabelByDataCode(
-        villageCode: String,
-        blockCode: String,
-        districtCode: String,
-        stateCode: String
+        villageCode: String?,
+        blockCode: String?,
+        districtCode: String?,
+        stateCode: String?
     ): List<String>
 
     /**

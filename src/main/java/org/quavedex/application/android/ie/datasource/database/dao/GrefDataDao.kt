@@ -29,7 +29,7 @@ interface GrefDataDao : BaseDao<GlobalRefData> {
      * kept is not fixed.
      */
     @Query("select label from data_mst where DataCode = :dataCode Limit 1")
-    fun fetchLabelByDataCode(dataCode: String): String
+    fun fetchLabelByDataCode(dataCode: String?): String
 
     @Query("select count(*) from data_mst")
     fun fetchCount(): Long

@@ -23,7 +23,7 @@ interface IeAssetDao : BaseDao<IeAsset> {
      */
     @Transaction
     @Query("select * from ${TableNames.IE_ASSET} where iePartyCode = :ie and iePartyAliasId= :ieAliasId")
-    fun fetchAllDirectForIE(ie: String, ieAliasId: String): List<IeAsset>
+    fun fetchAllDirectForIE(ie: String?, ieAliasId: String?): List<IeAsset>
 
     @Transaction
     @Query("DELETE FROM ${TableNames.IE_ASSET}")

@@ -42,10 +42,10 @@ interface IeDao : BaseDao<Ie> {
     fun getIeFromUniqueKey(uniqueIdentityKey: Long?): Ie?
 
     @Query("UPDATE ${TableNames.IE} set leadRole=:role where aliasId=:appId")
-    fun updateLeadRole(appId: String, role: String?)
+    fun updateLeadRole(appId: String?, role: String?)
 
     @Query("UPDATE ${TableNames.IE} set cadreRole=:role where aliasId=:appId")
-    fun updateCadreRole(appId: String, role: String?)
+    fun updateCadreRole(appId: String?, role: String?)
 
     /**
      * shgId is compared with both the shgId and uniqueIdentityKey columns, so either value selects
@@ -55,7 +55,7 @@ interface IeDao : BaseDao<Ie> {
     fun updateShgName(shgId: String, shgName: String)
 
     @Query("UPDATE ${TableNames.IE} set isSHG=:value where aliasId=:aliasId")
-    fun updateIsShg(value: Boolean, aliasId: String)
+    fun updateIsShg(value: Boolean, aliasId: String?)
 
     /**
      * Sets all five work-node columns together on every row with this aliasId.

@@ -12,7 +12,7 @@ interface IeInventoryDao : BaseDao<IeInventory> {
 
     @Transaction
     @Query("select * from ${TableNames.IE_INVENTORY} where iePartyCode = :ie and iePartyAliasId= :ieAliasId")
-    fun fetchAllDirect(ie: String, ieAliasId: String): List<IeInventory>
+    fun fetchAllDirect(ie: String?, ieAliasId: String?): List<IeInventory>
 
     @Transaction
     @Query("select * from ${TableNames.IE_INVENTORY}")

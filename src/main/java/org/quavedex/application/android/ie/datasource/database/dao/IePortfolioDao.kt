@@ -49,7 +49,7 @@ interface IePortfolioDao : BaseDao<IePortfolio> {
 
     @Transaction
     @Query("SELECT * FROM ${TableNames.IE_PORTFOLIO} WHERE iePartyCode = :ie and iePartyAliasId= :ieAliasId")
-    fun fetchAllDirect(ie: String, ieAliasId: String): List<IePortfolioWithAllData>
+    fun fetchAllDirect(ie: String?, ieAliasId: String?): List<IePortfolioWithAllData>
 
     @Transaction
     @Query("select * from ${TableNames.IE_PORTFOLIO}")
@@ -70,7 +70,7 @@ interface IePortfolioDao : BaseDao<IePortfolio> {
      * Removes only the SKUs that belong to one portfolio alias id.
      */
     @Query("DELETE FROM ${TableNames.IE_PORTFOLIO_PRODUCT_SKU} WHERE parentAliasId=:aliasId")
-    fun deleteProductSku(aliasId: String)
+    fun deleteProductSku(aliasId: String?)
 
     @Query("UPDATE ${TableNames.IE_PORTFOLIO} set crop=:cropName where cropCode=:code")
     fun updateCropName(cropName: String, code: String)
@@ -82,7 +82,7 @@ interface IePortfolioDao : BaseDao<IePortfolio> {
     fun updatePracticeName(practice: String, practiceCode: String)
 
     @Query("UPDATE ${TableNames.IE_PORTFOLIO} set notes=:temp where aliasId=:aliasId")
-    fun updateNotes(temp: String, aliasId: String)
+    fun updateNotes(temp: String?, aliasId: String?)
 
     /**
      * Returns crop codes. Empty and NULL codes are left out.

@@ -26,5 +26,5 @@ interface IeSkillDao : BaseDao<IeSkill> {
      */
     @Transaction
     @Query("SELECT * FROM ${TableNames.IE_SKILL} Where iePartyCode = :ie and iePartyAliasId= :ieAliasId")
-    fun fetchAllDirectForIE(ie: String, ieAliasId: String): List<IeSkill>
+    fun fetchAllDirectForIE(ie: String?, ieAliasId: String?): List<IeSkill>
 }

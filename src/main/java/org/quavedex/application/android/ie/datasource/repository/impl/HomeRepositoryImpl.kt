@@ -17,7 +17,7 @@ class HomeRepositoryImpl private constructor(
     /**
      * Built at construction from the first Application given to getInstance.
      */
-    private var mAPIInterface: APIInterface = Injection.provideRetrofitInterface(mApplication)
+    private var mAPIInterface: APIInterface = Injection.provideRetrofitInterface(mApplication)!!
 
     companion object {
         private var instance: HomeRepositoryImpl? = null

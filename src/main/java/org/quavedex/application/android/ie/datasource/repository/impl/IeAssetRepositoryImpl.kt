@@ -25,17 +25,17 @@ class IeAssetRepositoryImpl private constructor(
     private var mIeAssetDao: IeAssetDao
     private var mAPIInterface: APIInterface
 
-    override fun createIeAsset(obj: IeAsset): LiveData<Resource<IeAsset?>> {
+    override fun createIeAsset(obj: IeAsset): LiveData<Resource<IeAsset>> {
         // The caller gets a loading state at once. Success is posted from the disk thread only
         // after the insert and the bridge sync have both returned, so observers never see success
         // before the row exists.
-        val status = MutableLiveData(Resource.loading<IeAsset?>())
+        val status = MutableLiveData(Resource.loading<IeAsset>())
         mAppExecutors.diskIO().execute {
             val id = mIeAssetDao.insert(obj)
             insertListData(id, obj)
             // This sync runs on the disk thread, after the local insert.
             BridgeSyncHelper.createIEAsset(obj, mApplication)
-            status.postValue(Resource.success<IeAsset?>(obj))
+            status.postValue(Resource.success<IeAsset>(obj))
         }
         return status
     }
@@ -43,32 +43,32 @@ class IeAssetRepositoryImpl private constructor(
     private fun insertListData(id: Long, obj: IeAsset) {
     }
 
-    override fun updateIeAsset(obj: IeAsset): LiveData<Resource<IeAsset?>> {
-        val status = MutableLiveData(Resource.loading<IeAsset?>())
+    override fun updateIeAsset(obj: IeAsset): LiveData<Resource<IeAsset>> {
+        val status = MutableLiveData(Resource.loading<IeAsset>())
         mAppExecutors.diskIO().execute {
             // Update reuses insert. Whether an existing row is replaced depends on the DAO's
             // conflict strategy.
             mIeAssetDao.insert(obj)
             BridgeSyncHelper.updateIEAsset(obj, mApplication)
-            status.postValue(Resource.success<IeAsset?>(obj))
+            status.postValue(Resource.success<IeAsset>(obj))
         }
         return status
     }
 
-    override fun deleteIeAsset(obj: IeAsset): LiveData<Resource<Boolean?>> {
-        val status = MutableLiveData(Resource.loading<Boolean?>())
+    override fun deleteIeAsset(obj: IeAsset): LiveData<Resource<Boolean>> {
+        val status = MutableLiveData(Resource.loading<Boolean>())
         mAppExecutors.diskIO().execute {
             mIeAssetDao.delete(obj)
             // This always reports true once delete returns. Nothing is synced through the bridge
             // here.
-            status.postValue(Resource.success<Boolean?>(true))
+            status.postValue(Resource.success<Boolean>(true))
         }
         return status
     }
 
     override fun getAllIeAsset(mIe: Ie): LiveData<Resource<List<IeAsset>>> {
         return object : LocalMediator<List<IeAsset>>() {
-            override fun loadFromDb(): LiveData<List<IeAsset>>? {
+            override fun loadFromDb(): LiveData<List<IeAsset>> {
                 return getListData(mIe)
             }
         }.asLiveData()
@@ -87,7 +87,7 @@ class IeAssetRepositoryImpl private constructor(
 
     override fun getAssetSubCategory(categoryLabel: String?): LiveData<Resource<List<Asset>>> {
         return object : LocalMediator<List<Asset>>() {
-            override fun loadFromDb(): LiveData<List<Asset>>? {
+            override fun loadFromDb(): LiveData<List<Asset>> {
                 val languageLabel = LanguageUtil.getSelectedLanguage()
                 val dataListLiveData = MutableLiveData<List<Asset>>()
                 val tempList = ArrayList<Asset>()
@@ -115,7 +115,7 @@ class IeAssetRepositoryImpl private constructor(
 
     override fun getAreaUOM(): LiveData<Resource<List<UOMEntity>>> {
         return object : LocalMediator<List<UOMEntity>>() {
-            override fun loadFromDb(): LiveData<List<UOMEntity>>? {
+            override fun loadFromDb(): LiveData<List<UOMEntity>> {
                 val data = MutableLiveData<List<UOMEntity>>()
                 Injection.provideAppExecutors().diskIO().execute(Runnable {
                     var list = Injection.provideDatabase()!!.uomDao!!
@@ -138,7 +138,7 @@ class IeAssetRepositoryImpl private constructor(
 
     override fun getAssetFunctionality(subCategoryLabel: String?): LiveData<Resource<List<Asset>>> {
         return object : LocalMediator<List<Asset>>() {
-            override fun loadFromDb(): LiveData<List<Asset>>? {
+            override fun loadFromDb(): LiveData<List<Asset>> {
                 val languageLabel = LanguageUtil.getSelectedLanguage()
                 val dataListLiveData = MutableLiveData<List<Asset>>()
                 val tempList = ArrayList<Asset>()
@@ -162,7 +162,7 @@ class IeAssetRepositoryImpl private constructor(
 
     override fun getAssetCategory(): LiveData<Resource<List<Asset>>> {
         return object : LocalMediator<List<Asset>>() {
-            override fun loadFromDb(): LiveData<List<Asset>>? {
+            override fun loadFromDb(): LiveData<List<Asset>> {
                 val selectedLanguageLabel = LanguageUtil.getSelectedLanguage()
                 val dataListLiveData = MutableLiveData<List<Asset>>()
                 val tempList = ArrayList<Asset>()
@@ -228,6 +228,6 @@ class IeAssetRepositoryImpl private constructor(
         // The init block runs at construction and needs Injection's database ready. The !! throws
         // if provideDatabase returns null.
         mIeAssetDao = Injection.provideDatabase()!!.ieAssetDao
-        mAPIInterface = Injection.provideRetrofitInterface(mApplication)
+        mAPIInterface = Injection.provideRetrofitInterface(mApplication)!!
     }
 }

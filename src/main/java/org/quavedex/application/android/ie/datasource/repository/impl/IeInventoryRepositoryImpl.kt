@@ -26,7 +26,7 @@ import org.quavedex.application.android.ie.vo.Resource
 class IeInventoryRepositoryImpl private constructor(private val mApplication: Application, private val mAppExecutors: AppExecutors) : IeInventoryRepository {
 
     private var mIeInventoryDao: IeInventoryDao = Injection.provideDatabase().ieInventoryDao
-    private var mAPIInterface: APIInterface = Injection.provideRetrofitInterface(mApplication)
+    private var mAPIInterface: APIInterface = Injection.provideRetrofitInterface(mApplication)!!
 
 
     override fun createIeInventoryProduct(obj: IeInventory): LiveData<Resource<IeInventory>> {
@@ -148,7 +148,7 @@ class IeInventoryRepositoryImpl private constructor(private val mApplication: Ap
                 Injection.provideAppExecutors().diskIO().execute(object : Runnable {
                     override fun run() {
                         // Only units of the weight measurement type are returned.
-                        val list = Injection.provideDatabase().getUomDao().fetchUom("MEASUREMENT_TYPE.WEIGHT")
+                        val list = Injection.provideDatabase().uomDao.fetchUom("MEASUREMENT_TYPE.WEIGHT")
                         data.postValue(list)
                     }
                 })

@@ -34,7 +34,7 @@ class IePortfolioRepositoryImpl private constructor(
 
     private var mIePortfolioDao: IePortfolioDao = Injection.provideDatabase().iePortfolioDao
 
-    private var mAPIInterface: APIInterface = Injection.provideRetrofitInterface(mApplication)
+    private var mAPIInterface: APIInterface = Injection.provideRetrofitInterface(mApplication)!!
 
     /**
      * The returned LiveData starts as loading and becomes success with the same object once the
@@ -201,7 +201,7 @@ class IePortfolioRepositoryImpl private constructor(
     override fun getSpinnerPositionAsset(
         label: String?,
         aliasId: String?,
-        callback: (Int) -> Unit
+        callback: (Int?) -> Unit
     ) {
         Injection.provideAppExecutors().diskIO().execute(object : Runnable {
             override fun run() {

@@ -29,7 +29,7 @@ class IeRepositoryImpl private constructor(
 
     private var mIeDao: IeDao = Injection.provideDatabase().ieDao
 
-    private var mAPIInterface: APIInterface = Injection.provideRetrofitInterface(mApplication)
+    private var mAPIInterface: APIInterface = Injection.provideRetrofitInterface(mApplication)!!
 
     /**
      * Only the first call's application and executors are used; later calls return the existing
@@ -91,13 +91,13 @@ class IeRepositoryImpl private constructor(
         // Setting Address Data Code.
         val list = Injection.provideDatabase().addressDao.findByDataCode(obj.villageCode!!)
         val list1 =
-            Injection.provideDatabase().addressDao.findByDataCode(list.first().parentDataCode!!)
+            Injection.provideDatabase().addressDao.findByDataCode(list.first().ParentDataCode!!)
         val list2 =
-            Injection.provideDatabase().addressDao.findByDataCode(list1.first().parentDataCode!!)
+            Injection.provideDatabase().addressDao.findByDataCode(list1.first().ParentDataCode!!)
 
-        obj.blockCode = list.first().parentDataCode
-        obj.districtCode = list1.first().parentDataCode
-        obj.stateCode = list2.first().parentDataCode
+        obj.blockCode = list.first().ParentDataCode
+        obj.districtCode = list1.first().ParentDataCode
+        obj.stateCode = list2.first().ParentDataCode
     }
 
     /**

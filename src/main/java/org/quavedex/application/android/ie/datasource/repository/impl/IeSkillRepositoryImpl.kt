@@ -21,7 +21,7 @@ import org.quavedex.application.android.ie.vo.Resource
 class IeSkillRepositoryImpl private constructor(internal val mApplication: Application, private val mAppExecutors: AppExecutors) : IeSkillRepository {
 
     private var mIeSkillDao: IeSkillDao = Injection.provideDatabase().ieSkillDao
-    private var mAPIInterface: APIInterface = Injection.provideRetrofitInterface(mApplication)
+    private var mAPIInterface: APIInterface = Injection.provideRetrofitInterface(mApplication)!!
 
 
     override fun createIeSkill(obj: IeSkill): LiveData<Resource<IeSkill>> {

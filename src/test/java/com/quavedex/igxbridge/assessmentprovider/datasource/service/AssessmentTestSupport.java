@@ -1,0 +1,197 @@
+package com.quavedex.igxbridge.assessmentprovider.datasource.service;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.job.JobScheduler;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+
+import androidx.lifecycle.LiveData;
+
+import com.google.gson.Gson;
+import com.quavedex.bridge.accountlib.AndroidSessionManager;
+import com.quavedex.bridge.accountlib.rest.response.InstanceDTO;
+import com.quavedex.bridge.accountlib.utils.BaseURLUtil;
+import com.quavedex.bridge.coreapi.CoreAPI;
+import com.quavedex.bridge.coreapi.impl.CoreAPIOfflineImpl;
+import com.quavedex.igxbridge.assessmentprovider.Injection;
+import com.quavedex.igxbridge.assessmentprovider.datasource.db.AssessmentDatabase;
+import com.quavedex.igxbridge.assessmentprovider.datasource.network.VolleySingleton;
+import com.quavedex.igxbridge.assessmentprovider.datasource.repository.assessmentrepository.AssessmentRepositoryImpl;
+import com.quavedex.igxbridge.assessmentprovider.utils.assessmenthelper.AssessmentParams;
+import com.quavedex.igxbridge.assessmentprovider.vo.Status;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAccountManager;
+
+import restserver.RestServer;
+
+/**
+ * Shared set-up for the assessment tests: the stand-in server, the signed-in field staff account,
+ * the chosen server instance, and the JobScheduler's part in running SetupDataService.
+ */
+public final class AssessmentTestSupport {
+
+    public static final String USER = "fieldstaff1";
+    private static final String PASSWORD = "Field@123";
+
+    public static RestServer server;
+    public static Context context;
+    public static Account account;
+
+    private AssessmentTestSupport() {
+    }
+
+    /** Starts the server, signs the user in and points the app at the server. */
+    public static void start() throws Exception {
+        resetSingletons();
+        context = RuntimeEnvironment.getApplication();
+        server = RestServer.start();
+        BaseURLUtil.setBaseURL(server.baseUrl(), context);
+        BaseURLUtil.setInstanceInSharedPref(new Gson().fromJson("{\"name\":\"local\",\"baseUrl\":\""
+                + server.baseUrl() + "\",\"appMillUrl\":\"" + server.baseUrl() + "\"}", InstanceDTO.class), context);
+        account = new Account(USER, "com.quavedex.bridge.account");
+        shadowOf(AccountManager.get(context)).addAccount(account);
+        AccountManager.get(context).setAuthToken(account, "Full access", server.login(USER, PASSWORD));
+    }
+
+    public static void stop() throws Exception {
+        resetSingletons();
+        if (server != null) {
+            server.stop();
+            server = null;
+        }
+    }
+
+    /** The CoreAPI the app builds for the account (BridgeUtil.getCoreAPI). */
+    public static CoreAPI coreApi() {
+        CoreAPI coreAPI = new CoreAPIOfflineImpl();
+        coreAPI.initialize(new AndroidSessionManager(context, account), context);
+        return coreAPI;
+    }
+
+    public static void selectLanguage(String localeCode) {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("selectedLanguage", localeCode).commit();
+    }
+
+    /**
+     * Does what JobScheduler does with the work SetupDataService.startSetUpService enqueued: runs
+     * it on the service, then waits until the download is stored or has failed.
+     */
+    public static void runSetupJob() {
+        JobScheduler jobScheduler = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
+        waitFor(() -> jobScheduler.getPendingJob(1000) != null);
+        jobScheduler.cancel(1000);
+        SetupDataService service = Robolectric.buildService(SetupDataService.class).create().get();
+        service.onHandleWork(new Intent(SetupDataService.ACTION_FETCH_DATA));
+        waitFor(() -> setupStatus() != Status.LOADING);
+    }
+
+    /** The status SetupDataService last posted for its waiting screen. */
+    @SuppressWarnings("unchecked")
+    public static Status setupStatus() {
+        try {
+            Field field = SetupDataService.class.getDeclaredField("sSetupLiveData");
+            field.setAccessible(true);
+            return ((LiveData<Status>) field.get(null)).getValue();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Runs the main looper's due work and a few frames (layout, menus, animations). */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    /** Runs the main looper until the condition holds (background executors deliver to it). */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Room refuses the main thread, so direct reads run on a worker thread. */
+    public static <T> T onDisk(Callable<T> read) throws Exception {
+        AtomicReference<T> result = new AtomicReference<>();
+        AtomicReference<Exception> failure = new AtomicReference<>();
+        Thread thread = new Thread(() -> {
+            try {
+                result.set(read.call());
+            } catch (Exception e) {
+                failure.set(e);
+            }
+        });
+        thread.start();
+        thread.join();
+        if (failure.get() != null) {
+            throw failure.get();
+        }
+        return result.get();
+    }
+
+    public static AssessmentDatabase database() {
+        return Injection.provideDatabase(context);
+    }
+
+    /** The module keeps its database, repository and request queue in statics; each test starts clean. */
+    private static void resetSingletons() throws Exception {
+        AssessmentDatabase db = (AssessmentDatabase) clear(Injection.class, "mAssessmentDatabase");
+        if (db != null) {
+            db.close();
+        }
+        clear(AssessmentRepositoryImpl.class, "INSTANCE");
+        clear(VolleySingleton.class, "sInstance");
+        AssessmentParams.destroyInstance();
+    }
+
+    private static Object clear(Class<?> owner, String name) throws Exception {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        Object old = field.get(null);
+        field.set(null, null);
+        return old;
+    }
+
+    /**
+     * Stands in for the account authenticator of the host: after the module invalidates the
+     * session token it signs in again and hands out the new one.
+     */
+    @Implements(AccountManager.class)
+    public static class ShadowAuthenticatorAccountManager extends ShadowAccountManager {
+        @Implementation
+        @Override
+        protected String blockingGetAuthToken(Account account, String authTokenType, boolean notifyAuthFailure) {
+            String token = super.blockingGetAuthToken(account, authTokenType, notifyAuthFailure);
+            if (token == null && server != null) {
+                token = server.login(account.name, PASSWORD);
+                setAuthToken(account, authTokenType, token);
+            }
+            return token;
+        }
+    }
+}
