@@ -11,8 +11,13 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.quavedex.bridge.accountlib.utils.BaseURLUtil;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import restserver.RestServer;
 
@@ -44,7 +49,47 @@ final class AppRun {
     }
 
     void stop() {
-        server.stop();
+        try {
+            server.stop();
+        } catch (RuntimeException alreadyStopped) {
+            // the test stopped it itself
+        }
+    }
+
+    /** Runs the main looper (and lets the app's worker threads run) until the condition holds. */
+    static void idleUntil(BooleanSupplier condition, long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The next activity the given one starts (waiting for it). */
+    static Intent nextStarted(Activity activity, long timeoutMs) {
+        Intent[] next = new Intent[1];
+        idleUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null, timeoutMs);
+        return next[0];
+    }
+
+    static boolean dialogShowing() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing();
+    }
+
+    static View dialogView() {
+        return org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    static void clickDialogButton(int which) {
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(which).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The texts of the shown views, in layout order. */

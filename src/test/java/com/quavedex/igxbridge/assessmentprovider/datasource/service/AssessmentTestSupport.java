@@ -19,6 +19,7 @@ import com.quavedex.bridge.accountlib.rest.response.InstanceDTO;
 import com.quavedex.bridge.accountlib.utils.BaseURLUtil;
 import com.quavedex.bridge.coreapi.CoreAPI;
 import com.quavedex.bridge.coreapi.impl.CoreAPIOfflineImpl;
+import com.quavedex.igxbridge.assessmentprovider.AppExecutors;
 import com.quavedex.igxbridge.assessmentprovider.Injection;
 import com.quavedex.igxbridge.assessmentprovider.datasource.db.AssessmentDatabase;
 import com.quavedex.igxbridge.assessmentprovider.datasource.network.VolleySingleton;
@@ -126,6 +127,7 @@ public final class AssessmentTestSupport {
             if (condition.getAsBoolean()) {
                 return;
             }
+            if (System.currentTimeMillis() >= end) { for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) { System.out.println("THREAD " + e.getKey().getName()); for (StackTraceElement el : e.getValue()) System.out.println("    " + el); } } //DEBUG
             assertTrue("timed out", System.currentTimeMillis() < end);
             try {
                 Thread.sleep(20);
@@ -158,7 +160,7 @@ public final class AssessmentTestSupport {
         return Injection.provideDatabase(context);
     }
 
-    /** The module keeps its database, repository and request queue in statics; each test starts clean. */
+    /** The module keeps its database, repository, executors and request queue in statics; each test starts clean. */
     private static void resetSingletons() throws Exception {
         AssessmentDatabase db = (AssessmentDatabase) clear(Injection.class, "mAssessmentDatabase");
         if (db != null) {
@@ -166,6 +168,8 @@ public final class AssessmentTestSupport {
         }
         clear(AssessmentRepositoryImpl.class, "INSTANCE");
         clear(VolleySingleton.class, "sInstance");
+        // Its main-thread executor holds a Handler on the looper of the test that created it.
+        clear(AppExecutors.class, "INSTANCE");
         AssessmentParams.destroyInstance();
     }
 

@@ -1,0 +1,118 @@
+package org.quavedex.app.agricultor.data.setup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Application;
+
+import java.util.Collections;
+import java.util.function.Consumer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.quavedex.app.agricultor.data.Data;
+import org.quavedex.app.agricultor.data.DataTestSupport;
+import org.quavedex.app.agricultor.data.DataTestSupport.SetupActivity;
+import org.quavedex.app.agricultor.data.entity.IE;
+import org.quavedex.app.agricultor.data.entity.User;
+import org.quavedex.app.agricultor.data.repo.DataRepository;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import restserver.RestServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SetupTest {
+
+    private RestServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = RestServer.start();
+        app = RuntimeEnvironment.getApplication();
+        DataTestSupport.initData(app);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private boolean runSetup(Consumer<SetupActivity> start) {
+        SetupActivity activity = Robolectric.buildActivity(SetupActivity.class).setup().get();
+        start.accept(activity);
+        DataTestSupport.waitFor(() -> activity.succeeded != null);
+        return activity.succeeded;
+    }
+
+    @Test
+    public void workNodeSetupStoresTenantUserAndWorkNodes() {
+        Data.INSTANCE.setAccount(DataTestSupport.signIn(app, server));
+
+        assertTrue(runSetup(SetUpWorknode.Companion::run));
+
+        DataRepository repository = Data.INSTANCE.getRepository();
+        assertEquals("greenvale", repository.getTenant().getLoginName());
+        assertEquals(DataTestSupport.USER, repository.fetchUserLogin());
+        assertEquals(Integer.valueOf(101), repository.fetchUserId());
+        assertEquals(5, repository.getAllWorkNodeData().size());
+        assertEquals(Collections.singletonList(11), repository.getParentWorkNodeIds("MAJOR_TYPE.CLUSTER"));
+    }
+
+    /** Also job 5: the master-data lookups of the screens answer from the stored rows. */
+    @Test
+    public void villageSetupStoresEveryMappedTypeAndLookupsAnswerFromIt() {
+        Data.INSTANCE.setAccount(DataTestSupport.signIn(app, server));
+
+        assertTrue(runSetup(activity -> Setup.Companion.run(activity, "REGION_VILLAGE.MAPLEGROVE")));
+
+        DataRepository repository = Data.INSTANCE.getRepository();
+        assertEquals("greenvale", repository.getTenant().getLoginName());
+        assertEquals(DataTestSupport.USER, repository.fetchUserLogin());
+        assertFalse(repository.getAllProductData().isEmpty());
+        assertFalse(repository.getAllProductClassification().isEmpty());
+        assertFalse(repository.getAllGlobalRefDataData().isEmpty());
+        assertFalse(repository.getAllPracticeData().isEmpty());
+        assertFalse(repository.getAllMethodData().isEmpty());
+        assertFalse(repository.getAllIERoleMapData().isEmpty());
+        assertFalse(repository.getAllWorkNodeIETagData().isEmpty());
+        assertFalse(repository.getAllFarmerAssetsData().isEmpty());
+        assertFalse(repository.getAllIEPortfolioData().isEmpty());
+        assertFalse(repository.getAllInventoryData().isEmpty());
+        assertFalse(repository.getAllInventoryProductData().isEmpty());
+        assertEquals("Crop (TEL)", repository.getProductMajorTypeByLanguage("TEL").get(0));
+        assertFalse(repository.getProductByMajorType("Crop").isEmpty());
+        assertFalse(repository.fetchAllProductSKUByLanguage("ENG").isEmpty());
+        assertEquals("Transplanting", repository.getMethodNameByCodeAndLanguage("METHOD.TRANSPLANTING", "ENG"));
+        assertEquals("Organic farming (TEL)", repository.getPracticeNameByCodeAndLanguage("PRACTICE.ORGANIC", "TEL"));
+        assertTrue(repository.getWorkNodeIdByParentId(11).contains(21));
+        assertEquals(1, repository.getVillageCode("MAJOR_TYPE.VO").size());
+        IE ie = repository.getIEFromIEId("501");
+        assertEquals("Asha", ie.getPerson().getPersonProfile().getFirstName());
+        assertFalse(repository.getIE(ie.getAppId()).getPerson().getPersonContacts().isEmpty());
+    }
+
+    @Test
+    public void failedDownloadClearsTheDatabaseAndReportsFailure() {
+        User stale = new User();
+        stale.setLogin("stale");
+        Data.INSTANCE.getRepository().saveUser(stale);
+        Account account = DataTestSupport.signIn(app, server);
+        AccountManager.get(app).setAuthToken(account, "Full access", "expired-session");
+        Data.INSTANCE.setAccount(account);
+
+        assertFalse(runSetup(activity -> Setup.Companion.run(activity, "REGION_VILLAGE.MAPLEGROVE")));
+
+        assertNull(Data.INSTANCE.getRepository().fetchUserLogin());
+    }
+}

@@ -1,0 +1,116 @@
+package org.quavedex.application.android.ie;
+
+import android.Manifest;
+import android.accounts.AccountManager;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.preference.PreferenceManager;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quavedex.bridge.accountlib.utils.BaseURLUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.quavedex.app.agricultor.data.pref.SharedPrefSource;
+import org.quavedex.application.android.ie.core.Injection;
+import org.quavedex.application.android.ie.view.home.HomeActivity;
+import org.quavedex.application.android.ie.view.splash.SelectLanguageActivity;
+import org.quavedex.application.android.ie.view.splash.SelectWorkNodeActivity;
+import org.quavedex.application.android.ie.view.splash.SplashActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 1: the first start (language, storage permission, Bridge account, setup, work-node screen) and a later start. */
+@RunWith(RobolectricTestRunner.class)
+public class FirstStartTest {
+
+    private AppRun run;
+
+    @Before
+    public void setUp() throws Exception {
+        run = AppRun.start();
+    }
+
+    @After
+    public void tearDown() {
+        run.stop();
+    }
+
+    @Test
+    public void firstStartChoosesLanguageSetsUpAndOpensTheWorkNodeScreen() {
+        Activity language = Robolectric.buildActivity(SelectLanguageActivity.class).setup().get();
+        AppRun.idleUntil(() -> ((RecyclerView) language.findViewById(R.id.rvSelectLanguage)).getChildCount() == 2, 5000);
+        RecyclerView list = language.findViewById(R.id.rvSelectLanguage);
+        list.getChildAt(1).performClick();   // తెలుగు
+        language.findViewById(R.id.fabNext).performClick();
+        assertEquals("te", PreferenceManager.getDefaultSharedPreferences(run.app).getString("selectedLanguage", null));
+
+        Intent toSplash = AppRun.nextStarted(language, 5000);
+        assertEquals(SplashActivity.class.getName(), toSplash.getComponent().getClassName());
+        Activity splash = Robolectric.buildActivity(SplashActivity.class, toSplash).setup().get();
+        assertEquals("స్వాగతం", splash.getString(R.string.welcome_note));
+
+        ShadowActivity.PermissionsRequest ask = shadowOf(splash).getLastRequestedPermission();
+        assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, ask.requestedPermissions);
+        shadowOf(run.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        splash.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+
+        chooseAccount(splash);
+        Intent next = AppRun.nextStarted(splash, 60000);
+        assertEquals(SelectWorkNodeActivity.class.getName(), next.getComponent().getClassName());
+        AppRun.idleUntil(() -> Injection.INSTANCE.provideDatabase().getGrefDataDao().fetchCount() > 0, 10000);
+        assertEquals(run.account, org.quavedex.application.android.ie.bridge.BridgeUtil.INSTANCE.getAccount(run.app));
+    }
+
+    @Test
+    public void aLaterStartGoesStraightToHome() {
+        shadowOf(run.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        PreferenceManager.getDefaultSharedPreferences(run.app).edit()
+                .putString("KEY_ACCOUNT", new com.google.gson.Gson().toJson(run.account)).commit();
+        SharedPrefSource.getInstance().setLanguageSelected(true);
+        SharedPrefSource.getInstance().setSetupStatus(true);
+
+        Activity language = Robolectric.buildActivity(SelectLanguageActivity.class).setup().get();
+        Intent toSplash = AppRun.nextStarted(language, 5000);
+        Activity splash = Robolectric.buildActivity(SplashActivity.class, toSplash).setup().get();
+        assertEquals(HomeActivity.class.getName(), AppRun.nextStarted(splash, 5000).getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void aSetupFailureClearsTheDataAndStartsOver() {
+        shadowOf(run.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        run.server.stop();   // the server is gone: the work-node setup fails
+        chooseAccount(splash);
+        AppRun.idleUntil(() -> AppRun.dialogShowing(), 60000);
+        assertTrue(AppRun.texts(AppRun.dialogView()).contains(splash.getString(R.string.error_setup_text_failed)));
+        AppRun.clickDialogButton(android.content.DialogInterface.BUTTON_POSITIVE);
+
+        Intent again = AppRun.nextStarted(splash, 10000);
+        assertEquals(SplashActivity.class.getName(), again.getComponent().getClassName());
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(run.app).contains("KEY_ACCOUNT"));
+    }
+
+    /** The account chooser the splash opens: the host picks the stand-in server and the Bridge account. */
+    private void chooseAccount(Activity splash) {
+        ShadowActivity.IntentForResult[] chooser = new ShadowActivity.IntentForResult[1];
+        AppRun.idleUntil(() -> (chooser[0] = shadowOf(splash).getNextStartedActivityForResult()) != null, 10000);
+        BaseURLUtil.setBaseURL(run.server.baseUrl(), run.app);
+        Intent picked = new Intent()
+                .putExtra(AccountManager.KEY_ACCOUNT_NAME, run.account.name)
+                .putExtra(AccountManager.KEY_ACCOUNT_TYPE, run.account.type);
+        shadowOf(splash).receiveResult(chooser[0].intent, Activity.RESULT_OK, picked);
+    }
+}
