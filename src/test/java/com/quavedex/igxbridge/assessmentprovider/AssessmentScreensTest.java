@@ -12,6 +12,7 @@ import static com.quavedex.igxbridge.assessmentprovider.datasource.service.Asses
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -152,8 +153,11 @@ public class AssessmentScreensTest {
         assertEquals(1, ShadowContentResolver.getStatus(account, SyncConstants.AUTHORITY).syncRequests);
         assertEquals(2, SyncHelper.getQueueSize(coreApi));
 
-        // The sync the app asked for.
-        new SyncAdapter(context, true).onPerformSync(account, new Bundle(), SyncConstants.AUTHORITY, null, new SyncResult());
+        // The sync the app asked for, on the sync thread.
+        onDisk(() -> {
+            new SyncAdapter(context, true).onPerformSync(account, new Bundle(), SyncConstants.AUTHORITY, null, new SyncResult());
+            return null;
+        });
 
         assertEquals(0, SyncHelper.getQueueSize(coreApi));
         String[] stored = onDisk(() -> {
@@ -196,7 +200,7 @@ public class AssessmentScreensTest {
         TextView snackbar = activity.findViewById(com.google.android.material.R.id.snackbar_text);
         assertEquals(context.getString(R.string.survey_questions_mandatory_text), snackbar.getText().toString());
         assertEquals(0, SyncHelper.getQueueSize(coreApi));
-        assertEquals(0, ShadowContentResolver.getStatus(account, SyncConstants.AUTHORITY).syncRequests);
+        assertNull(ShadowContentResolver.getStatus(account, SyncConstants.AUTHORITY));
     }
 
     @Test

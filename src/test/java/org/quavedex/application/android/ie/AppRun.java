@@ -40,8 +40,8 @@ final class AppRun {
         this.app = RuntimeEnvironment.getApplication();
         BaseURLUtil.setBaseURL(server.baseUrl(), app);
         account = new Account(USER, app.getString(R.string.bridge_account_type));
-        shadowOf(AccountManager.get(app)).addAccount(account);
-        shadowOf(AccountManager.get(app)).addAuthToken(account, "Full access", server.login(USER, PASSWORD));
+        AccountManager.get(app).addAccountExplicitly(account, PASSWORD, null);
+        AccountManager.get(app).setAuthToken(account, "Full access", server.login(USER, PASSWORD));
     }
 
     static AppRun start() throws Exception {
@@ -60,7 +60,7 @@ final class AppRun {
     static void idleUntil(BooleanSupplier condition, long timeoutMs) {
         long end = System.currentTimeMillis() + timeoutMs;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             if (condition.getAsBoolean()) return;
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
             try {

@@ -78,8 +78,8 @@ public class FirstStartTest {
         shadowOf(run.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         PreferenceManager.getDefaultSharedPreferences(run.app).edit()
                 .putString("KEY_ACCOUNT", new com.google.gson.Gson().toJson(run.account)).commit();
-        SharedPrefSource.getInstance().setLanguageSelected(true);
-        SharedPrefSource.getInstance().setSetupStatus(true);
+        SharedPrefSource.Companion.getInstance().setLanguageSelected(true);
+        SharedPrefSource.Companion.getInstance().setSetupStatus(true);
 
         Activity language = Robolectric.buildActivity(SelectLanguageActivity.class).setup().get();
         Intent toSplash = AppRun.nextStarted(language, 5000);

@@ -169,10 +169,11 @@ public class TakeAssessmentFragment extends Fragment {
                 //Trigger submit
                 mAssessmentViewModel.postAssessmentData(mAdapter.get().getQuestionWithSelectedOption());
                 if (getActivity() != null) {
-                    // The selections were read from the adapter in the call above, before the view
-                    // and its adapter are torn down by this pop.
-                    getActivity().getSupportFragmentManager().popBackStackImmediate();
+                    // The toast is shown while the fragment still has its context. The selections
+                    // were read from the adapter in the call above, before the view and its adapter
+                    // are torn down by this pop.
                     Toast.makeText(getContext(), R.string.survey_submit_text, Toast.LENGTH_LONG).show();
+                    getActivity().getSupportFragmentManager().popBackStackImmediate();
                 }
             } else {
                 SnackBarUtils.showSnackBar(getView(), getString(R.string.survey_questions_mandatory_text));

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
+import androidx.core.app.JobIntentService;
 import androidx.lifecycle.LiveData;
 
 import com.google.gson.Gson;
@@ -29,6 +30,7 @@ import com.quavedex.igxbridge.assessmentprovider.vo.Status;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -127,7 +129,6 @@ public final class AssessmentTestSupport {
             if (condition.getAsBoolean()) {
                 return;
             }
-            if (System.currentTimeMillis() >= end) { for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) { System.out.println("THREAD " + e.getKey().getName()); for (StackTraceElement el : e.getValue()) System.out.println("    " + el); } } //DEBUG
             assertTrue("timed out", System.currentTimeMillis() < end);
             try {
                 Thread.sleep(20);
@@ -171,6 +172,10 @@ public final class AssessmentTestSupport {
         // Its main-thread executor holds a Handler on the looper of the test that created it.
         clear(AppExecutors.class, "INSTANCE");
         AssessmentParams.destroyInstance();
+        // JobIntentService keeps the JobScheduler of the first context it enqueued with.
+        Field enqueuers = JobIntentService.class.getDeclaredField("sClassWorkEnqueuer");
+        enqueuers.setAccessible(true);
+        ((Map<?, ?>) enqueuers.get(null)).clear();
     }
 
     private static Object clear(Class<?> owner, String name) throws Exception {
