@@ -24,14 +24,9 @@ public class Item {
 
     public static Item valueOf(ContentResolver resolver, Uri uri) {
         long size = 0;
-        Cursor cursor = resolver.query(uri, new String[] {OpenableColumns.SIZE}, null, null, null);
-        if (cursor != null) {
-            try {
-                if (cursor.moveToFirst() && !cursor.isNull(0)) {
-                    size = cursor.getLong(0);
-                }
-            } finally {
-                cursor.close();
+        try (Cursor cursor = resolver.query(uri, new String[] {OpenableColumns.SIZE}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
+                size = cursor.getLong(0);
             }
         }
         return new Item(uri, resolver.getType(uri), size);

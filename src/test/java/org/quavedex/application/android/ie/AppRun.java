@@ -71,11 +71,24 @@ final class AppRun {
         }
     }
 
-    /** The next activity the given one starts (waiting for it). */
+    /** The next of the app's own activities the given one starts (waiting for it); system pickers are passed over. */
     static Intent nextStarted(Activity activity, long timeoutMs) {
         Intent[] next = new Intent[1];
-        idleUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null, timeoutMs);
+        idleUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null && isApps(next[0]), timeoutMs);
         return next[0];
+    }
+
+    /** The next activity the given one starts for a result that is a system picker (permission or account chooser). */
+    static org.robolectric.shadows.ShadowActivity.IntentForResult nextPicker(Activity activity, String action, long timeoutMs) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult[] next = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
+        idleUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivityForResult()) != null
+                && (action == null ? !isApps(next[0].intent) && next[0].intent.getComponent() != null
+                                   : action.equals(next[0].intent.getAction())), timeoutMs);
+        return next[0];
+    }
+
+    private static boolean isApps(Intent intent) {
+        return intent.getComponent() != null && intent.getComponent().getClassName().startsWith("org.quavedex.");
     }
 
     static boolean dialogShowing() {

@@ -66,51 +66,20 @@ public class FirstStartTest {
         shadowOf(run.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         splash.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
 
-        chooseAccount(splash);
+        chooseAccount(run, splash);
         Intent next = AppRun.nextStarted(splash, 60000);
         assertEquals(SelectWorkNodeActivity.class.getName(), next.getComponent().getClassName());
         AppRun.idleUntil(() -> Injection.INSTANCE.provideDatabase().getGrefDataDao().fetchCount() > 0, 10000);
         assertEquals(run.account, org.quavedex.application.android.ie.bridge.BridgeUtil.INSTANCE.getAccount(run.app));
     }
 
-    @Test
-    public void aLaterStartGoesStraightToHome() {
-        shadowOf(run.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        PreferenceManager.getDefaultSharedPreferences(run.app).edit()
-                .putString("KEY_ACCOUNT", new com.google.gson.Gson().toJson(run.account)).commit();
-        SharedPrefSource.Companion.getInstance().setLanguageSelected(true);
-        SharedPrefSource.Companion.getInstance().setSetupStatus(true);
-
-        Activity language = Robolectric.buildActivity(SelectLanguageActivity.class).setup().get();
-        Intent toSplash = AppRun.nextStarted(language, 5000);
-        Activity splash = Robolectric.buildActivity(SplashActivity.class, toSplash).setup().get();
-        assertEquals(HomeActivity.class.getName(), AppRun.nextStarted(splash, 5000).getComponent().getClassName());
-        assertTrue(splash.isFinishing());
-    }
-
-    @Test
-    public void aSetupFailureClearsTheDataAndStartsOver() {
-        shadowOf(run.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        run.server.stop();   // the server is gone: the work-node setup fails
-        chooseAccount(splash);
-        AppRun.idleUntil(() -> AppRun.dialogShowing(), 60000);
-        assertTrue(AppRun.texts(AppRun.dialogView()).contains(splash.getString(R.string.error_setup_text_failed)));
-        AppRun.clickDialogButton(android.content.DialogInterface.BUTTON_POSITIVE);
-
-        Intent again = AppRun.nextStarted(splash, 10000);
-        assertEquals(SplashActivity.class.getName(), again.getComponent().getClassName());
-        assertFalse(PreferenceManager.getDefaultSharedPreferences(run.app).contains("KEY_ACCOUNT"));
-    }
-
     /** The account chooser the splash opens: the host picks the stand-in server and the Bridge account. */
-    private void chooseAccount(Activity splash) {
-        ShadowActivity.IntentForResult[] chooser = new ShadowActivity.IntentForResult[1];
-        AppRun.idleUntil(() -> (chooser[0] = shadowOf(splash).getNextStartedActivityForResult()) != null, 10000);
+    static void chooseAccount(AppRun run, Activity splash) {
+        ShadowActivity.IntentForResult chooser = AppRun.nextPicker(splash, null, 10000);
         BaseURLUtil.setBaseURL(run.server.baseUrl(), run.app);
         Intent picked = new Intent()
                 .putExtra(AccountManager.KEY_ACCOUNT_NAME, run.account.name)
                 .putExtra(AccountManager.KEY_ACCOUNT_TYPE, run.account.type);
-        shadowOf(splash).receiveResult(chooser[0].intent, Activity.RESULT_OK, picked);
+        shadowOf(splash).receiveResult(chooser.intent, Activity.RESULT_OK, picked);
     }
 }

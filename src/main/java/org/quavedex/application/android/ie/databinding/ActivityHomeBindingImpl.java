@@ -64,7 +64,6 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

@@ -76,7 +76,6 @@ public class FragmentIeBindingImpl extends FragmentIeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

@@ -56,7 +56,6 @@ public class FragmentLicenseBindingImpl extends FragmentLicenseBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 

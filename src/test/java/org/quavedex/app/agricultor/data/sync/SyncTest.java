@@ -30,6 +30,7 @@ import org.quavedex.app.agricultor.data.repo.DataRepository;
 import org.quavedex.app.agricultor.data.sync.entity.SyncLedger;
 import org.quavedex.app.agricultor.data.sync.entity.SyncStatus;
 import org.quavedex.app.agricultor.data.sync.utils.SyncUtils;
+import org.quavedex.app.agricultor.data.utils.SyncWorkStatusHelper;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -51,12 +52,13 @@ public class SyncTest {
     @Before
     public void setUp() throws Exception {
         server = RestServer.start();
+        org.robolectric.shadows.ShadowLog.stream = System.out; timber.log.Timber.plant(new timber.log.Timber.DebugTree()); //DBG
         app = RuntimeEnvironment.getApplication();
         DataTestSupport.initData(app);
-        // As ApplicationClass does; work runs on the calling thread here.
+        // As ApplicationClass does.
         WorkManagerImpl.setDelegate(null);
         WorkManager.initialize(app, new Configuration.Builder()
-                .setExecutor(Runnable::run).setTaskExecutor(Runnable::run).build());
+                .setDefaultProcessName(Application.getProcessName()).build());
         account = DataTestSupport.signIn(app, server);
         Data.INSTANCE.setAccount(account);
         repository = Data.INSTANCE.getRepository();
@@ -67,11 +69,21 @@ public class SyncTest {
         server.stop();
     }
 
-    /** "Sync now", then the sync framework's run of the queue, both off the main thread. */
-    private void syncNow() throws Exception {
-        inBackground(() -> SyncUtils.INSTANCE.triggerSyncNow(account, AUTHORITY));
+    /** "Sync now" and the run of the work it enqueues. */
+    private void triggerSyncNow() {
+        SyncUtils.INSTANCE.triggerSyncNow(account, AUTHORITY);
+        DataTestSupport.waitFor(() -> !SyncWorkStatusHelper.INSTANCE.isStarted());
+    }
+
+    /** The sync framework's run of the queue, off the main thread as the framework starts it. */
+    private void replayQueue() throws InterruptedException {
         inBackground(() -> new SyncAdapter(app, true).onPerformSync(account,
                 ShadowContentResolver.getStatus(account, AUTHORITY).syncExtras, AUTHORITY, null, new SyncResult()));
+    }
+
+    private void syncNow() throws InterruptedException {
+        triggerSyncNow();
+        replayQueue();
     }
 
     private static void inBackground(Runnable runnable) throws InterruptedException {
@@ -128,11 +140,10 @@ public class SyncTest {
     @Test
     public void aFailingReplyLeavesTheRowForALaterTry() throws Exception {
         IE ie = newIE();
-        inBackground(() -> SyncUtils.INSTANCE.triggerSyncNow(account, AUTHORITY));
+        triggerSyncNow();
         server.stop();
 
-        inBackground(() -> new SyncAdapter(app, true).onPerformSync(account,
-                ShadowContentResolver.getStatus(account, AUTHORITY).syncExtras, AUTHORITY, null, new SyncResult()));
+        replayQueue();
 
         assertEquals(SyncStatus.IN_SYNC_QUEUE.value(), row("IE", ie.getAppId(), "POST").getSync_status());
         assertEquals("0", repository.getIEId(ie.getAppId()));
