@@ -146,7 +146,7 @@ public abstract class ViewDataBinding implements Observable {
 
         @OnLifecycleEvent(Lifecycle.Event.ON_START)
         public void onStart() {
-            mBinding.executePendingBindings();
+            mBinding.mRebindRunnable.run();
         }
     }
 

@@ -38,10 +38,29 @@ final class AppRun {
     private AppRun(RestServer server) {
         this.server = server;
         this.app = RuntimeEnvironment.getApplication();
-        BaseURLUtil.setBaseURL(server.baseUrl(), app);
+        pickInstance();
         account = new Account(USER, app.getString(R.string.bridge_account_type));
         AccountManager.get(app).addAccountExplicitly(account, PASSWORD, null);
         AccountManager.get(app).setAuthToken(account, "Full access", server.login(USER, PASSWORD));
+    }
+
+    /**
+     * The server instance the account host works with, as the config server lists it: the stand-in server's
+     * own instance list, stored as the account screens store a single instance.
+     */
+    void pickInstance() {
+        try {
+            java.net.URL url = new java.net.URL(server.baseUrl() + "api/v1/apps/"
+                    + app.getString(com.quavedex.bridge.accountlib.R.string.X_APP_CODE) + "/instances");
+            try (java.io.Reader in = new java.io.InputStreamReader(url.openStream(), "UTF-8")) {
+                com.quavedex.bridge.accountlib.rest.response.InstanceDTO instance =
+                        new com.google.gson.Gson().fromJson(in, com.quavedex.bridge.accountlib.rest.response.InstanceDTO[].class)[0];
+                BaseURLUtil.setBaseURL(instance.getBaseUrl(), app);
+                BaseURLUtil.setInstanceInSharedPref(instance, app);
+            }
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     static AppRun start() throws Exception {

@@ -9,7 +9,6 @@ import android.preference.PreferenceManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.quavedex.bridge.accountlib.utils.BaseURLUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -75,11 +74,16 @@ public class FirstStartTest {
 
     /** The account chooser the splash opens: the host picks the stand-in server and the Bridge account. */
     static void chooseAccount(AppRun run, Activity splash) {
+        chooseAccount(run, splash, () -> { });
+    }
+
+    static void chooseAccount(AppRun run, Activity splash, Runnable beforeTheResult) {
         ShadowActivity.IntentForResult chooser = AppRun.nextPicker(splash, null, 10000);
-        BaseURLUtil.setBaseURL(run.server.baseUrl(), run.app);
+        run.pickInstance();
         Intent picked = new Intent()
                 .putExtra(AccountManager.KEY_ACCOUNT_NAME, run.account.name)
                 .putExtra(AccountManager.KEY_ACCOUNT_TYPE, run.account.type);
+        beforeTheResult.run();
         shadowOf(splash).receiveResult(chooser.intent, Activity.RESULT_OK, picked);
     }
 }

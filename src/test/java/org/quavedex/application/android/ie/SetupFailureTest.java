@@ -39,8 +39,7 @@ public class SetupFailureTest {
     public void aSetupFailureClearsTheDataAndStartsOver() {
         shadowOf(run.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        run.server.stop();   // the server is gone: the work-node setup fails
-        FirstStartTest.chooseAccount(run, splash);
+        FirstStartTest.chooseAccount(run, splash, run.server::stop);   // the server goes away: the work-node setup fails
         AppRun.idleUntil(AppRun::dialogShowing, 60000);
         assertTrue(AppRun.texts(AppRun.dialogView()).contains(splash.getString(R.string.error_setup_text_failed)));
         AppRun.clickDialogButton(DialogInterface.BUTTON_POSITIVE);

@@ -99,6 +99,9 @@ public class SyncTest {
     private IE newIE() {
         IE ie = new IE();
         ie.setId("0");
+        IE.Person.PersonProfile profile = new IE.Person.PersonProfile();
+        profile.setId(6);
+        ie.setPerson(new IE.Person(5, profile));
         repository.createIE(ie);
         return ie;
     }
