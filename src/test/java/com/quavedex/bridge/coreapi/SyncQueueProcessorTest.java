@@ -22,8 +22,11 @@ import com.quavedex.bridge.coreapi.scheduler.RetryScheduler;
 import com.quavedex.bridge.coreapi.sync.SyncCallback;
 import com.quavedex.bridge.coreapi.sync.SyncHelper;
 import com.quavedex.bridge.framework.rest.client.AssessmentInstanceAssesseAPI;
+import com.quavedex.bridge.framework.rest.client.BRBASEPrefixUtil;
+import com.quavedex.bridge.framework.rest.client.CommonTLDPrefixUtil;
 import com.quavedex.bridge.framework.rest.client.IEAPI;
 import com.quavedex.bridge.framework.rest.client.InventoryAPI;
+import com.quavedex.bridge.framework.rest.client.LearningTLDPrefixUtil;
 import com.quavedex.bridge.platform.dto.AssessmentActorDTO;
 import com.quavedex.bridge.platform.dto.AssessmentInstanceAssesseDTO;
 import com.quavedex.bridge.platform.dto.IEDTO;
@@ -39,6 +42,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -51,6 +55,14 @@ public class SyncQueueProcessorTest {
 
     private final Application context = RuntimeEnvironment.getApplication();
     private final Account account = new Account("IE", "com.quavedex.bridge.account");
+
+    /** The loopback server serves /api/... with no TLD prefix; other tests' app start sets one. */
+    @Before
+    public void noTldPrefix() {
+        BRBASEPrefixUtil.setTLDPrefix("");
+        CommonTLDPrefixUtil.setTLDPrefix("");
+        LearningTLDPrefixUtil.setTLDPrefix("");
+    }
 
     @Test
     public void replaysTheQueueAndIntegratesTheFirstReplyIntoTheSecondOperation() throws Exception {

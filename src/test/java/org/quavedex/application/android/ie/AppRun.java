@@ -110,6 +110,26 @@ final class AppRun {
         return intent.getComponent() != null && intent.getComponent().getClassName().startsWith("org.quavedex.");
     }
 
+    /** Runs a query off the main thread, as the app does (Room refuses the main thread). */
+    static <T> T onDisk(java.util.concurrent.Callable<T> query) {
+        try {
+            return java.util.concurrent.Executors.newSingleThreadExecutor().submit(query).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Waits until the tasks queued so far on the app's disk thread have run. */
+    static void flushDisk() {
+        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+        org.quavedex.application.android.ie.core.Injection.INSTANCE.provideAppExecutors().diskIO().execute(done::countDown);
+        try {
+            done.await();
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     static boolean dialogShowing() {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing();

@@ -68,8 +68,17 @@ public class FirstStartTest {
         chooseAccount(run, splash);
         Intent next = AppRun.nextStarted(splash, 60000);
         assertEquals(SelectWorkNodeActivity.class.getName(), next.getComponent().getClassName());
-        AppRun.idleUntil(() -> Injection.INSTANCE.provideDatabase().getGrefDataDao().fetchCount() > 0, 10000);
+        AppRun.idleUntil(() -> AppRun.onDisk(() -> Injection.INSTANCE.provideDatabase().getGrefDataDao().fetchCount()) > 0, 10000);
+        AppRun.idleUntil(() -> !AppRun.onDisk(() -> Injection.INSTANCE.provideDatabase().getAssetsDao().fetchCategoriesByLanguage("TEL")).isEmpty(), 10000);
         assertEquals(run.account, org.quavedex.application.android.ie.bridge.BridgeUtil.INSTANCE.getAccount(run.app));
+    }
+
+    /** Job 1 in short (storage already allowed): from the splash through setup to the work-node screen. */
+    static Intent toWorkNodeScreen(AppRun run) {
+        shadowOf(run.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        chooseAccount(run, splash);
+        return AppRun.nextStarted(splash, 60000);
     }
 
     /** The account chooser the splash opens: the host picks the stand-in server and the Bridge account. */

@@ -3,7 +3,6 @@ package org.quavedex.app.agricultor.data.utils
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import java.lang.reflect.Type
 
 /**
  *     Moshi Utility using Kotlin

@@ -52,7 +52,6 @@ public class SyncTest {
     @Before
     public void setUp() throws Exception {
         server = RestServer.start();
-        org.robolectric.shadows.ShadowLog.stream = System.out; timber.log.Timber.plant(new timber.log.Timber.DebugTree()); //DBG
         app = RuntimeEnvironment.getApplication();
         DataTestSupport.initData(app);
         // As ApplicationClass does.
