@@ -215,10 +215,14 @@ public class CoreAPIDefaultImpl implements CoreAPI {
         }
     }
 
+    /** The base URL ends with "/" and an operation url may start with one: join them with a single "/". */
+    private String url(Operation<Object> op) {
+        String baseUrl = urlUpdater.updateURL(sessionManager.getBaseURL());
+        return baseUrl.endsWith("/") && op.getUrl().startsWith("/") ? baseUrl + op.getUrl().substring(1) : baseUrl + op.getUrl();
+    }
+
     private HttpRequest makeHttpRequest(Operation<Object> op) {
-        // The operation url is appended with no separator added: "/v1" plus "/items" gives
-        // "/v1/items".
-        HttpRequest request = new HttpRequest(op.getMethod(), urlUpdater.updateURL(sessionManager.getBaseURL()) + op.getUrl());
+        HttpRequest request = new HttpRequest(op.getMethod(), url(op));
         addHeadersAndUriParams(op, request);
 
         // A String message is parsed as JSON text; any other object is serialized by Gson.
@@ -233,8 +237,7 @@ public class CoreAPIDefaultImpl implements CoreAPI {
 
     private MultiPartHttpRequest makeMultiPartHttpRequest(Operation<Object> op) {
         LOG.info("-> makeMultiPartHttpRequest = {}", op.toString());
-        MultiPartHttpRequest request = new MultiPartHttpRequest(op.getMethod(),
-                urlUpdater.updateURL(sessionManager.getBaseURL()) + op.getUrl());
+        MultiPartHttpRequest request = new MultiPartHttpRequest(op.getMethod(), url(op));
         addHeadersAndUriParams(op, request);
 
         LOG.trace("Making multipart http request for {}", op);
