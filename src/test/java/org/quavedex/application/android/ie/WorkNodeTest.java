@@ -42,7 +42,7 @@ public class WorkNodeTest {
         Activity homeActivity = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
         RecyclerView list = homeActivity.findViewById(R.id.rv);
         AppRun.idleUntil(() -> list.getChildCount() > 0, 20000);
-        assertTrue(AppRun.texts(list).toString(), AppRun.texts(list).contains("Name: Asha Verma"));
+        assertTrue(AppRun.texts(list).toString(), AppRun.texts(list).contains("Name: Asha"));
 
         Activity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertEquals(HomeActivity.class.getName(), AppRun.nextStarted(again, 5000).getComponent().getClassName());

@@ -361,7 +361,7 @@ object IEMapper {
                 // the spouse, otherwise as the father.
                 when (maritalDataCode == "MARITAL_STATUS.MARRIED") {
                     true -> {
-                        if (ie.person?.personFamilyList != null && ie.person?.personFamilyList!!.first()?.memberName!!.isNotEmpty()
+                        if (ie.person?.personFamilyList?.firstOrNull()?.memberName?.isNotEmpty() == true
                         ) {
                             iEntity.spouseName =
                                 ie.person?.personFamilyList!!.first()?.memberName
@@ -373,7 +373,7 @@ object IEMapper {
 
                     }
                     else -> {
-                        if (ie.person?.personFamilyList != null && ie.person?.personFamilyList!!.first()?.memberName!!.isNotEmpty()
+                        if (ie.person?.personFamilyList?.firstOrNull()?.memberName?.isNotEmpty() == true
                         ) {
                             iEntity.fatherName =
                                 ie.person?.personFamilyList!!.first()?.memberName
