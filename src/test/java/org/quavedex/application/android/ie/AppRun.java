@@ -130,6 +130,21 @@ final class AppRun {
         }
     }
 
+    /** Scrolls the list to the row showing the text and clicks it. */
+    static void clickRow(androidx.recyclerview.widget.RecyclerView list, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            int position = i;
+            list.scrollToPosition(position);
+            idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null, 5000);
+            View row = list.findViewHolderForAdapterPosition(position).itemView;
+            if (texts(row).contains(text)) {
+                row.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
     static boolean dialogShowing() {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing();

@@ -163,9 +163,9 @@ class AddIeFragment : BaseFragment() {
                                     if (ieResource.status == Status.SUCCESS) {
                                         // On SUCCESS the screen closes. On ERROR it stays open
                                         // with the entered data, so the user can press done again.
-                                        fragmentManager?.popBackStackImmediate()
                                         Toast.makeText(context!!,
                                                 getString(R.string.msg_data_saved_successfully), Toast.LENGTH_SHORT).show()
+                                        fragmentManager?.popBackStackImmediate()
                                     }
                                     else{
                                         Toast.makeText(context!!,
@@ -192,9 +192,9 @@ class AddIeFragment : BaseFragment() {
                                         ieResource.status == Status.ERROR) {
                                     mBinding.llProgressBar.visibility = View.GONE
                                     if (ieResource.status == Status.SUCCESS) {
-                                        fragmentManager?.popBackStackImmediate()
                                         Toast.makeText(context!!,
                                                 getString(R.string.msg_data_saved_successfully), Toast.LENGTH_SHORT).show()
+                                        fragmentManager?.popBackStackImmediate()
                                     }
                                     else{
                                         Toast.makeText(context!!,

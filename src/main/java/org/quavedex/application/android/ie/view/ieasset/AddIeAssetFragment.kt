@@ -133,12 +133,12 @@ class AddIeAssetFragment : BaseFragment() {
                                 if (resource.status == Status.SUCCESS) {
                                     // The screen is left only on success; after an error the form
                                     // stays open for another try.
-                                    fragmentManager?.popBackStackImmediate()
                                     Toast.makeText(
                                         context!!,
                                         getString(R.string.msg_data_saved_successfully),
                                         Toast.LENGTH_SHORT
                                     ).show()
+                                    fragmentManager?.popBackStackImmediate()
                                 } else {
                                     Toast.makeText(
                                         context!!,
@@ -161,12 +161,12 @@ class AddIeAssetFragment : BaseFragment() {
                             } else if (resource?.status == Status.SUCCESS || resource?.status == Status.ERROR) {
                                 mBinding.llProgressBar.visibility = View.GONE
                                 if (resource.status == Status.SUCCESS) {
-                                    fragmentManager?.popBackStackImmediate()
                                     Toast.makeText(
                                         context!!,
                                         getString(R.string.msg_data_saved_successfully),
                                         Toast.LENGTH_SHORT
                                     ).show()
+                                    fragmentManager?.popBackStackImmediate()
                                 } else {
                                     Toast.makeText(
                                         context!!,

@@ -150,15 +150,15 @@ class AddIeInventoryFragment : BaseFragment() {
                                         mBinding.llProgressBar.visibility = View.GONE
                                         when (it.status == Status.SUCCESS) {
                                             true -> {
-                                                // The screen is popped before the toast, on success
+                                                // The screen is popped after the toast, on success
                                                 // only. On error the form stays open for another
                                                 // try.
-                                                fragmentManager?.popBackStackImmediate()
                                                 Toast.makeText(
                                                     context!!,
                                                     getString(R.string.msg_data_saved_successfully),
                                                     Toast.LENGTH_SHORT
                                                 ).show()
+                                                fragmentManager?.popBackStackImmediate()
                                             }
                                             else -> {
                                                 Toast.makeText(
@@ -189,12 +189,12 @@ class AddIeInventoryFragment : BaseFragment() {
                                         mBinding.llProgressBar.visibility = View.GONE
                                         when (it.status == Status.SUCCESS) {
                                             true -> {
-                                                fragmentManager?.popBackStackImmediate()
                                                 Toast.makeText(
                                                     context!!,
                                                     getString(R.string.msg_data_saved_successfully),
                                                     Toast.LENGTH_SHORT
                                                 ).show()
+                                                fragmentManager?.popBackStackImmediate()
                                             }
                                             else -> {
                                                 Toast.makeText(

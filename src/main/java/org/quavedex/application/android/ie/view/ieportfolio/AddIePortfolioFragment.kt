@@ -268,10 +268,10 @@ class AddIePortfolioFragment: BaseFragment(), CallBackCustom<ProductSKU, ItemCro
                         Status.SUCCESS, Status.ERROR -> {
                             mBinding.llProgressBar.visibility = View.GONE
                             if (it.status == Status.SUCCESS) {
-                                // The screen is popped first, and then the toast reports the
-                                // result using this fragment's context.
-                                fragmentManager?.popBackStackImmediate()
+                                // The toast reports the result using this fragment's context,
+                                // then the screen is popped.
                                 Toast.makeText(context!!, getString(R.string.msg_data_saved_successfully), Toast.LENGTH_SHORT).show()
+                                fragmentManager?.popBackStackImmediate()
                             } else {
                                 Toast.makeText(context!!, getString(R.string.err_msg_data_saved_failed), Toast.LENGTH_SHORT).show()
                             }
@@ -288,8 +288,8 @@ class AddIePortfolioFragment: BaseFragment(), CallBackCustom<ProductSKU, ItemCro
                         Status.SUCCESS, Status.ERROR -> {
                             mBinding.llProgressBar.visibility = View.GONE
                             if (it.status == Status.SUCCESS) {
-                                fragmentManager?.popBackStackImmediate()
                                 Toast.makeText(context!!, getString(R.string.msg_data_saved_successfully), Toast.LENGTH_SHORT).show()
+                                fragmentManager?.popBackStackImmediate()
                             } else {
                                 Toast.makeText(context!!, getString(R.string.err_msg_data_saved_failed), Toast.LENGTH_SHORT).show()
                             }

@@ -105,14 +105,14 @@ class AddIeSkillFragment : BaseFragment() {
                     mBinding.llProgressBar.visibility = View.GONE
 
                     if (input.status == Status.SUCCESS) {
-                        // On success the form is popped before the toast is shown.
-                        fragmentManager?.popBackStackImmediate()
+                        // On success the toast is shown, then the form is popped.
                         Toast.makeText(
                             context!!, getString(
                                 R.string.msg_data_saved_successfully
                             )
                             , Toast.LENGTH_SHORT
                         ).show()
+                        fragmentManager?.popBackStackImmediate()
                     } else {
                         Toast.makeText(
                             context!!, getString(

@@ -1,0 +1,118 @@
+package org.quavedex.application.android.ie;
+
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.quavedex.app.agricultor.data.Data;
+import org.quavedex.app.agricultor.data.entity.IE;
+import org.quavedex.application.android.ie.core.Injection;
+import org.quavedex.application.android.ie.datasource.database.entity.Ie;
+import org.quavedex.application.android.ie.view.home.HomeActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+/** Job 4: add an IE (invalid input refused), it lands in Room and the sync ledger; then edit it. */
+@RunWith(RobolectricTestRunner.class)
+public class AddIeTest {
+
+    private AppRun run;
+
+    @Before
+    public void setUp() throws Exception {
+        run = AppRun.start();
+    }
+
+    @After
+    public void tearDown() {
+        run.stop();
+    }
+
+    @Test
+    public void addingAnIeRefusesInvalidInputSavesItAndEditsIt() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, WorkNodeTest.toHome(run)).setup().get();
+        AppRun.idleUntil(() -> ((RecyclerView) home.findViewById(R.id.rv)).getChildCount() == 2, 20000);
+
+        home.findViewById(R.id.fab_bottom_main).performClick();
+        AppRun.idleUntil(() -> home.findViewById(R.id.ieName) != null
+                && loaded(home, R.id.gender) && loaded(home, R.id.village) && loaded(home, R.id.maritalStatus), 10000);
+        type(home, R.id.ieName, "Lakshmi");
+        type(home, R.id.mobileNumber, "5123");
+        save(home);
+        assertEquals(home.getString(R.string.enter_valid_mob_number), ShadowToast.getTextOfLatestToast());
+
+        type(home, R.id.mobileNumber, "9876543210");
+        choose(home, R.id.gender, "Female");
+        type(home, R.id.age, "29");
+        choose(home, R.id.village, "Maplegrove");
+        type(home, R.id.occupation, "Tailor");
+        choose(home, R.id.maritalStatus, "Unmarried");
+        save(home);
+        assertEquals(home.getString(R.string.enter_father_name), ShadowToast.getTextOfLatestToast());
+        type(home, R.id.etFatherName, "Ramesh");
+        save(home);
+        AppRun.idleUntil(() -> home.getString(R.string.msg_data_saved_successfully).equals(ShadowToast.getTextOfLatestToast()), 10000);
+
+        Ie saved = stored("Lakshmi");
+        assertEquals("9876543210", saved.getMobileNumber());
+        assertEquals("GENDER.FEMALE", saved.getGenderCode());
+        assertEquals("REGION_VILLAGE.MAPLEGROVE", saved.getVillageCode());
+        IE queued = AppRun.onDisk(() -> Data.INSTANCE.getRepository().getIEFromAliasId(saved.getAliasId()));
+        assertNotNull(queued);
+
+        AppRun.idleUntil(() -> home.findViewById(R.id.rv) != null
+                && ((RecyclerView) home.findViewById(R.id.rv)).getAdapter().getItemCount() == 3, 10000);
+        AppRun.clickRow(home.findViewById(R.id.rv), "Name: Lakshmi");
+        RecyclerView options = waitForView(home, R.id.rvOption);
+        AppRun.idleUntil(() -> options.getChildCount() > 0, 5000);
+        options.getChildAt(0).performClick();   // Profile
+        AppRun.idleUntil(() -> home.findViewById(R.id.occupation) != null
+                && "Tailor".equals(((EditText) home.findViewById(R.id.occupation)).getText().toString()), 10000);
+        type(home, R.id.occupation, "Dairy");
+        save(home);
+        AppRun.idleUntil(() -> "Dairy".equals(stored("Lakshmi").getOccupation()), 10000);
+    }
+
+    static boolean loaded(HomeActivity home, int spinner) {
+        Spinner s = home.findViewById(spinner);
+        return s != null && s.getAdapter() != null && s.getCount() > 1;
+    }
+
+    static void type(HomeActivity home, int id, String text) {
+        ((EditText) home.findViewById(id)).setText(text);
+    }
+
+    static void choose(HomeActivity home, int id, String label) {
+        Spinner spinner = home.findViewById(id);
+        for (int i = 0; i < spinner.getCount(); i++) {
+            if (label.equals(spinner.getItemAtPosition(i).toString())) spinner.setSelection(i);
+        }
+        AppRun.idleUntil(() -> label.equals(String.valueOf(spinner.getSelectedItem())), 5000);
+    }
+
+    static void save(HomeActivity home) {
+        home.findViewById(R.id.fab_bottom_main).performClick();
+        AppRun.idleUntil(() -> true, 0);
+    }
+
+    static <T extends android.view.View> T waitForView(HomeActivity home, int id) {
+        AppRun.idleUntil(() -> home.findViewById(id) != null, 5000);
+        return home.findViewById(id);
+    }
+
+    static Ie stored(String name) {
+        for (Ie ie : AppRun.onDisk(() -> Injection.INSTANCE.provideDatabase().getIeDao().fetchAllDirect())) {
+            if (name.equals(ie.getIeName())) return ie;
+        }
+        return null;
+    }
+}
