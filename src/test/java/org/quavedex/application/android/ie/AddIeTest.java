@@ -82,6 +82,24 @@ public class AddIeTest {
         AppRun.idleUntil(() -> "Dairy".equals(stored("Lakshmi").getOccupation()), 10000);
     }
 
+    /** Adds a valid IE through Home's "add" button; returns its alias id. */
+    static String addIe(HomeActivity home, String name) {
+        home.findViewById(R.id.fab_bottom_main).performClick();
+        AppRun.idleUntil(() -> home.findViewById(R.id.ieName) != null
+                && loaded(home, R.id.gender) && loaded(home, R.id.village) && loaded(home, R.id.maritalStatus), 10000);
+        type(home, R.id.ieName, name);
+        type(home, R.id.mobileNumber, "9876543210");
+        choose(home, R.id.gender, "Female");
+        type(home, R.id.age, "29");
+        choose(home, R.id.village, "Maplegrove");
+        type(home, R.id.occupation, "Tailor");
+        choose(home, R.id.maritalStatus, "Unmarried");
+        type(home, R.id.etFatherName, "Ramesh");
+        save(home);
+        AppRun.idleUntil(() -> stored(name) != null, 10000);
+        return stored(name).getAliasId();
+    }
+
     static boolean loaded(HomeActivity home, int spinner) {
         Spinner s = home.findViewById(spinner);
         return s != null && s.getAdapter() != null && s.getCount() > 1;

@@ -38,6 +38,8 @@ final class AppRun {
     private AppRun(RestServer server) {
         this.server = server;
         this.app = RuntimeEnvironment.getApplication();
+        // the app runs in its own (default) process, where WorkManager schedules its work
+        org.robolectric.shadows.ShadowApplication.setProcessName(app.getApplicationInfo().processName);
         pickInstance();
         account = new Account(USER, app.getString(R.string.bridge_account_type));
         AccountManager.get(app).addAccountExplicitly(account, PASSWORD, null);
