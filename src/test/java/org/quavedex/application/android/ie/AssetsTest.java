@@ -1,18 +1,24 @@
 package org.quavedex.application.android.ie;
 
+import android.widget.Spinner;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.quavedex.app.agricultor.data.Data;
+import org.quavedex.app.agricultor.data.entity.FarmerAssets;
 import org.quavedex.application.android.ie.core.Injection;
+import org.quavedex.application.android.ie.datasource.database.entity.IeAsset;
 import org.quavedex.application.android.ie.view.home.HomeActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import static org.junit.Assert.assertTrue;
 
 /** Job 6: an IE's assets: list, add (category > sub-category > functionality, land area with unit) and edit. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,17 +37,16 @@ public class AssetsTest {
     }
 
     @Test
-    public void assetsAreListedAddedAndEdited() {
+    public void assetsAreListedAddedWithTheAreaCheckAndEdited() {
         HomeActivity home = openOption(run, "Name: Asha", 1);
         RecyclerView list = AddIeTest.waitForView(home, R.id.rv);
-        AppRun.idleUntil(() -> list.getChildCount() > 0, 10000);
-        System.out.println("ASSETS " + AppRun.texts(home.findViewById(R.id.fragment_container)));
+        AppRun.idleUntil(() -> AppRun.texts(list).contains("Category: Land"), 10000);   // the server's asset, labelled
+        assertTrue(AppRun.texts(list).contains("Asset: ASSET.901"));
 
         home.findViewById(R.id.fab_bottom_main).performClick();
         pick(home, R.id.assetCategory, "Land");
         pick(home, R.id.assetSubCategory, "Rain-fed land");
         pick(home, R.id.assetFunctionality, "Cultivation");
-        System.out.println("ADD " + AppRun.texts(home.findViewById(R.id.fragment_container)));
         AddIeTest.type(home, R.id.assetName, "West plot");
         AddIeTest.type(home, R.id.areaValue, "1.255");
         AddIeTest.save(home);
@@ -49,29 +54,32 @@ public class AssetsTest {
         AddIeTest.type(home, R.id.areaValue, "1.25");
         AddIeTest.save(home);
         AppRun.idleUntil(() -> home.getString(R.string.msg_data_saved_successfully).equals(ShadowToast.getTextOfLatestToast()), 10000);
-        System.out.println("STORED " + AppRun.onDisk(() -> Injection.INSTANCE.provideDatabase().getIeAssetDao().fetchAllDirect()));
-        RecyclerView list2 = AddIeTest.waitForView(home, R.id.rv);
-        AppRun.idleUntil(() -> list2.getChildCount() == 2, 10000);
-        System.out.println("ASSETS2 " + AppRun.texts(list2));
-        for (org.quavedex.application.android.ie.datasource.database.entity.IeAsset a : AppRun.onDisk(() -> Injection.INSTANCE.provideDatabase().getIeAssetDao().fetchAllDirect()))
-            System.out.println("ROW " + a.getAssetName() + " " + a.getAliasId() + " " + a.getAssetCategory() + " " + a.getAssetCategoryCode() + " q " + AppRun.onDisk(() -> org.quavedex.app.agricultor.data.Data.INSTANCE.getRepository().getFarmerAssets(a.getAliasId())));
+        IeAsset saved = stored("West plot");
+        assertEquals("ASSET_SUB_CATEGORY.RAINFED", saved.getAssetSubCategoryCode());
+        assertEquals("UOM.AREA.ACRE", saved.getTotalQuantity().getUomCode());
+        assertEquals(Double.valueOf(1.25), queued(saved).getTotalQuantity().getValue());
 
-        AppRun.clickRow(list2, "Asset: West plot");
-        AppRun.idleUntil(() -> home.findViewById(R.id.assetFunctionality) != null && AddIeTest.loaded(home, R.id.assetFunctionality), 10000);
-        try { AppRun.idleUntil(() -> false, 1000); } catch (AssertionError e) { }
-        System.out.println("EDIT " + AppRun.texts(home.findViewById(R.id.fragment_container)));
+        RecyclerView back = AddIeTest.waitForView(home, R.id.rv);
+        AppRun.idleUntil(() -> AppRun.texts(back).contains("Asset: West plot"), 10000);
+        AppRun.clickRow(back, "Asset: West plot");
+        shows(home, R.id.assetSubCategory, "Rain-fed land");   // the stored choices come back
+        shows(home, R.id.assetFunctionality, "Cultivation");
         AddIeTest.type(home, R.id.areaValue, "2");
         AddIeTest.save(home);
-        AppRun.idleUntil(() -> home.findViewById(R.id.assetName) == null, 10000);
-        for (org.quavedex.application.android.ie.datasource.database.entity.IeAsset a : AppRun.onDisk(() -> Injection.INSTANCE.provideDatabase().getIeAssetDao().fetchAllDirect()))
-            System.out.println("ROW2 " + a.getAssetName() + " " + a.getAliasId() + " " + a.getAssetCategory() + " " + a.getTotalQuantity() + " q " + AppRun.onDisk(() -> org.quavedex.app.agricultor.data.Data.INSTANCE.getRepository().getFarmerAssets(a.getAliasId())));
-        RecyclerView list3 = AddIeTest.waitForView(home, R.id.rv);
-        AppRun.clickRow(list3, "Asset: ASSET.901");
-        AppRun.idleUntil(() -> home.findViewById(R.id.assetFunctionality) != null && AddIeTest.loaded(home, R.id.assetFunctionality), 10000);
-        try { AppRun.idleUntil(() -> false, 1000); } catch (AssertionError e) { }
-        System.out.println("EDIT2 " + AppRun.texts(home.findViewById(R.id.fragment_container)));
-        AddIeTest.save(home);
-        AppRun.idleUntil(() -> home.findViewById(R.id.assetName) == null, 10000);
+        AppRun.idleUntil(() -> "2".equals(stored("West plot").getTotalQuantity().getValue()), 10000);
+        assertEquals(Double.valueOf(2), queued(saved).getTotalQuantity().getValue());
+    }
+
+    private static IeAsset stored(String name) {
+        for (IeAsset asset : AppRun.onDisk(() -> Injection.INSTANCE.provideDatabase().getIeAssetDao().fetchAllDirect())) {
+            if (name.equals(asset.getAssetName())) return asset;
+        }
+        return null;
+    }
+
+    /** The asset as queued for the server. */
+    private static FarmerAssets queued(IeAsset asset) {
+        return AppRun.onDisk(() -> Data.INSTANCE.getRepository().getFarmerAssets(asset.getAliasId()));
     }
 
     /** Opens the IE's row on Home and the option tile at the given position (1 assets, 2 inventory, 3 portfolio). */
@@ -87,11 +95,17 @@ public class AssetsTest {
         return home;
     }
 
+    /** Waits until the spinner shows the label by itself. */
+    static void shows(HomeActivity home, int id, String label) {
+        AppRun.idleUntil(() -> home.findViewById(id) != null
+                && label.equals(String.valueOf(((Spinner) home.findViewById(id)).getSelectedItem())), 10000);
+    }
+
     /** Chooses the label in the spinner once its list holds it, until the choice stays (lists reload as the choices above change). */
     static void pick(HomeActivity home, int id, String label) {
         int[] steady = {0};
         AppRun.idleUntil(() -> {
-            android.widget.Spinner spinner = home.findViewById(id);
+            Spinner spinner = home.findViewById(id);
             if (spinner == null) return false;
             if (label.equals(String.valueOf(spinner.getSelectedItem()))) return ++steady[0] > 10;
             steady[0] = 0;

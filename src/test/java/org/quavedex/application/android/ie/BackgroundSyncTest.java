@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SyncResult;
 import android.os.Bundle;
 import android.os.IBinder;
+import android.os.Process;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,6 +23,7 @@ import org.quavedex.application.android.ie.view.home.HomeActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBinder;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.CountDownLatch;
@@ -57,6 +59,7 @@ public class BackgroundSyncTest {
 
         IBinder binder = Robolectric.setupService(SyncService.class).onBind(new Intent("android.content.SyncAdapter"));
         CountDownLatch finished = new CountDownLatch(1);
+        ShadowBinder.setCallingUid(Process.SYSTEM_UID);   // the system's sync manager starts the adapter
         ISyncAdapter.Stub.asInterface(binder).startSync(new ISyncContext.Stub() {
             @Override
             public void sendHeartbeat() {

@@ -1,0 +1,82 @@
+package org.quavedex.application.android.ie;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.quavedex.app.agricultor.data.Data;
+import org.quavedex.app.agricultor.data.entity.InventoryProduct;
+import org.quavedex.application.android.ie.core.Injection;
+import org.quavedex.application.android.ie.datasource.database.entity.IeInventory;
+import org.quavedex.application.android.ie.view.home.HomeActivity;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Job 7: an IE's inventory: list, add (product SKU, quantity and usable quantity across units) and edit. */
+@RunWith(RobolectricTestRunner.class)
+public class InventoryTest {
+
+    private AppRun run;
+
+    @Before
+    public void setUp() throws Exception {
+        run = AppRun.start();
+    }
+
+    @After
+    public void tearDown() {
+        run.stop();
+    }
+
+    @Test
+    public void inventoryIsListedAddedWithTheUnitCheckAndEdited() {
+        HomeActivity home = AssetsTest.openOption(run, "Name: Asha", 2);
+        RecyclerView list = AddIeTest.waitForView(home, R.id.rv);
+        AppRun.idleUntil(() -> AppRun.texts(list).contains("Product: Paddy seed 10 kg"), 10000);   // the server's stock
+
+        home.findViewById(R.id.fab_bottom_main).performClick();
+        AssetsTest.pick(home, R.id.productSKUName, "Urea 50 kg bag");
+        AssetsTest.pick(home, R.id.quantitySpinner, "Quintal");
+        AssetsTest.pick(home, R.id.usableQuantitySpinner, "Kg");
+        AddIeTest.type(home, R.id.quantity, "2");
+        AddIeTest.type(home, R.id.usableQuantity, "300");   // 300 kg out of 2 quintals
+        AddIeTest.save(home);
+        assertEquals(home.getString(R.string.err_msg_total_quantity), ShadowToast.getTextOfLatestToast());
+        AddIeTest.type(home, R.id.usableQuantity, "150");
+        AddIeTest.save(home);
+        AppRun.idleUntil(() -> home.getString(R.string.msg_data_saved_successfully).equals(ShadowToast.getTextOfLatestToast()), 10000);
+        IeInventory saved = stored("Urea 50 kg bag");
+        assertEquals("UOM.WEIGHT.QUINTAL", saved.getQuantityUOM());
+        assertEquals("UOM.WEIGHT.KG", saved.getUsableQuantityUOM());
+        assertEquals(Integer.valueOf(150), queued(saved).getUsableQuantity());
+
+        RecyclerView back = AddIeTest.waitForView(home, R.id.rv);
+        AppRun.idleUntil(() -> AppRun.texts(back).contains("Product: Urea 50 kg bag"), 10000);
+        AppRun.clickRow(back, "Product: Urea 50 kg bag");
+        AssetsTest.shows(home, R.id.productSKUName, "Urea 50 kg bag");   // the stored choices come back
+        AssetsTest.shows(home, R.id.quantitySpinner, "Quintal");
+        AssetsTest.shows(home, R.id.usableQuantitySpinner, "Kg");
+        AddIeTest.type(home, R.id.usableQuantity, "120");
+        AddIeTest.save(home);
+        AppRun.idleUntil(() -> Long.valueOf(120).equals(stored("Urea 50 kg bag").getUsableQuantity()), 10000);
+        assertEquals(Integer.valueOf(120), queued(saved).getUsableQuantity());
+        assertTrue(AppRun.texts(AddIeTest.waitForView(home, R.id.rv)).contains("Product: Urea 50 kg bag"));
+    }
+
+    private static IeInventory stored(String product) {
+        for (IeInventory item : AppRun.onDisk(() -> Injection.INSTANCE.provideDatabase().getIeInventoryDao().fetchAllDirect(null, AddIeTest.stored("Asha").getAliasId()))) {
+            if (item.getProductSKU() != null && product.equals(item.getProductSKU().getName())) return item;
+        }
+        return null;
+    }
+
+    /** The stock line as queued for the server. */
+    private static InventoryProduct queued(IeInventory item) {
+        return AppRun.onDisk(() -> Data.INSTANCE.getRepository().getInventoryProductFromAliasId(item.getAliasId()));
+    }
+}
