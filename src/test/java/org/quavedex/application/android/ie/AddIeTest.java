@@ -1,8 +1,13 @@
 package org.quavedex.application.android.ie;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
@@ -16,12 +21,17 @@ import org.quavedex.application.android.ie.datasource.database.entity.Ie;
 import org.quavedex.application.android.ie.view.home.HomeActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
-/** Job 4: add an IE (invalid input refused), it lands in Room and the sync ledger; then edit it. */
+/** Job 4: add an IE (invalid input refused), it lands in Room and the sync ledger; then edit it and pick its photo. */
 @RunWith(RobolectricTestRunner.class)
 public class AddIeTest {
 
@@ -38,7 +48,7 @@ public class AddIeTest {
     }
 
     @Test
-    public void addingAnIeRefusesInvalidInputSavesItAndEditsIt() {
+    public void addingAnIeRefusesInvalidInputSavesItAndEditsIt() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, WorkNodeTest.toHome(run)).setup().get();
         AppRun.idleUntil(() -> ((RecyclerView) home.findViewById(R.id.rv)).getChildCount() == 2, 20000);
 
@@ -78,8 +88,21 @@ public class AddIeTest {
         AppRun.idleUntil(() -> home.findViewById(R.id.occupation) != null
                 && "Tailor".equals(((EditText) home.findViewById(R.id.occupation)).getText().toString()), 10000);
         type(home, R.id.occupation, "Dairy");
+        File photo = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_PICTURES + "/ie.png");
+        photo.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(home.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE",
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA");
+        home.findViewById(R.id.imageLayout).performClick();
+        ShadowActivity.IntentForResult picker = AppRun.nextPicker(home, Intent.ACTION_GET_CONTENT, 5000);
+        shadowOf(home).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(
+                FileProvider.getUriForFile(home, "org.quavedex.application.android.ie.fileprovider", photo)));
         save(home);
         AppRun.idleUntil(() -> "Dairy".equals(stored("Lakshmi").getOccupation()), 10000);
+        assertEquals(photo.getPath(), stored("Lakshmi").getIconpic());
+        assertNotNull(AppRun.onDisk(() -> Data.INSTANCE.getSyncLedgerRepo().getSyncLedger("IE_ICONPIC", saved.getAliasId(), "PUT")));
     }
 
     /** Adds a valid IE through Home's "add" button; returns its alias id. */
