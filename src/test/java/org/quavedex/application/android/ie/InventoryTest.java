@@ -44,9 +44,11 @@ public class InventoryTest {
         AssetsTest.pick(home, R.id.quantitySpinner, "Quintal");
         AssetsTest.pick(home, R.id.usableQuantitySpinner, "Kg");
         AddIeTest.type(home, R.id.quantity, "2");
+        AddIeTest.save(home);
+        assertEquals("Usable quantity must be greater than zero", ShadowToast.getTextOfLatestToast());
         AddIeTest.type(home, R.id.usableQuantity, "300");   // 300 kg out of 2 quintals
         AddIeTest.save(home);
-        assertEquals(home.getString(R.string.err_msg_total_quantity), ShadowToast.getTextOfLatestToast());
+        assertEquals("Usable quantity cannot be more than the quantity", ShadowToast.getTextOfLatestToast());
         AddIeTest.type(home, R.id.usableQuantity, "150");
         AddIeTest.save(home);
         AppRun.idleUntil(() -> home.getString(R.string.msg_data_saved_successfully).equals(ShadowToast.getTextOfLatestToast()), 10000);
