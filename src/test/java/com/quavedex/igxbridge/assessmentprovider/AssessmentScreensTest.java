@@ -149,7 +149,8 @@ public class AssessmentScreensTest {
         submit();
 
         assertEquals(context.getString(R.string.survey_submit_text), ShadowToast.getTextOfLatestToast());
-        assertTrue(ShadowToast.showedToast("Success"));
+        // postAssessment gives no status to observe, so no "Success" toast follows.
+        assertFalse(ShadowToast.showedToast("Success"));
         assertEquals(1, ShadowContentResolver.getStatus(account, SyncConstants.AUTHORITY).syncRequests);
         assertEquals(2, SyncHelper.getQueueSize(coreApi));
 
@@ -236,8 +237,6 @@ public class AssessmentScreensTest {
         new AssessmentProvider.Builder(context, coreApi)
                 .setTitle("Select Survey")
                 .setAccount(account)
-                .setTenantId(1)
-                .setAssessmentFetchParam("MAJOR_TYPE.VO")
                 .setAssessingCriteria(101, ieId, "ALIAS-" + ieId, ieOperationId)
                 .setSubmitButton("Submit", new NoOpSubmitListener())
                 .initiate();

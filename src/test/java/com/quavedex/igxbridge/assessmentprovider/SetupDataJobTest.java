@@ -44,9 +44,8 @@ public class SetupDataJobTest {
 
     @Test
     public void initiateSetupStoresTheSetupDataAndAFailedRefreshClearsIt() throws Exception {
-        // AssessmentUtil.initiateAssessmentSetup, with the tenant and work node type it has
-        new AssessmentProvider.Builder(context, coreApi()).setAccount(account).setTenantId(1)
-                .setAssessmentFetchParam("MAJOR_TYPE.VO").initiateSetup();
+        // AssessmentUtil.initiateAssessmentSetup
+        new AssessmentProvider.Builder(context, coreApi()).setAccount(account).initiateSetup();
         runSetupJob();
 
         assertEquals(Status.SUCCESS, setupStatus());
@@ -63,8 +62,7 @@ public class SetupDataJobTest {
         // The server cannot be reached: ERROR, and nothing of the earlier download is left.
         AssessmentTestSupport.server.stop();
         AssessmentTestSupport.server = null;
-        new AssessmentProvider.Builder(context, coreApi()).setAccount(account).setTenantId(1)
-                .setAssessmentFetchParam("MAJOR_TYPE.VO").initiateSetup();
+        new AssessmentProvider.Builder(context, coreApi()).setAccount(account).initiateSetup();
         runSetupJob();
 
         assertEquals(Status.ERROR, setupStatus());

@@ -16,14 +16,14 @@ import androidx.lifecycle.ViewModelProvider;
 public class ActivityUtils {
 
     /**
-     * Adds the fragment into the container frameId, on the back stack when asked, so back returns
-     * to the screen below it.
+     * Replaces the fragment in the container frameId, so only the shown screen's menu items reach
+     * a fragment. On the back stack when asked, so back brings the screen below it back.
      */
     public static void addFragmentToActivity(@NonNull FragmentManager fragmentManager,
                                              @NonNull Fragment fragment, @IdRes int frameId,
                                              boolean addToBackStack, @Nullable String tag) {
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.add(frameId, fragment, tag);
+        transaction.replace(frameId, fragment, tag);
         if (addToBackStack) {
             transaction.addToBackStack(tag);
         }

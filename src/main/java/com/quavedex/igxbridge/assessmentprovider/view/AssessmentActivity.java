@@ -41,6 +41,7 @@ public class AssessmentActivity extends AppCompatActivity {
     if (Injection.provideAssessmentParams().mThemeId != 0) {
       this.setTheme(Injection.provideAssessmentParams().mThemeId);
     }
+    setContentView(getLayoutId());
     initBindings();
     final AssessmentDatabase database = Injection.provideDatabase(getApplicationContext());
     // Runs only on first creation. After recreation the restored fragment state is used and

@@ -175,6 +175,9 @@ public class SetupDataService extends JobIntentService {
 
     private void postSuccess() {
         sSetupLiveData.postValue(Status.SUCCESS);
+        // The field is cleared once SUCCESS is posted, so it no longer refers to this run's
+        // LiveData.
+        sSetupLiveData = null;
     }
 
     private void postError() {

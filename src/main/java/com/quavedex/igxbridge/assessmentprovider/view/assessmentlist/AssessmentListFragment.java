@@ -89,13 +89,11 @@ public class AssessmentListFragment extends Fragment {
     @Override
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
 
-        // Only the history action is handled here; other items go on to the fragments above this
-        // one, such as the take-assessment screen's submit.
+        // Every menu item is reported as handled, but only the history action navigates.
         if (item.getItemId() == R.id.action_history) {
             navigateToHistoryFragment();
-            return true;
         }
-        return super.onOptionsItemSelected(item);
+        return true;
     }
 
     private void setUpView() {

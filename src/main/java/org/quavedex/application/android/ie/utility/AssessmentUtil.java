@@ -8,7 +8,6 @@ import com.quavedex.igxbridge.assessmentprovider.utils.assessmenthelper.Assessme
 import org.quavedex.application.android.ie.R;
 import org.quavedex.application.android.ie.bridge.BridgeUtil;
 import org.quavedex.application.android.ie.core.ApplicationClass;
-import org.quavedex.application.android.ie.vo.AppConstants;
 
 /**
  * Launches the assessment module through AssessmentProvider. Any exception is caught and logged
@@ -22,8 +21,6 @@ public class AssessmentUtil {
             new AssessmentProvider.Builder(ApplicationClass.appContext, BridgeUtil.INSTANCE.getCoreAPI(ApplicationClass.appContext))
                     .setTitle(AppHolder.getContext().getString(R.string.select_assessment))
                     .setAccount(BridgeUtil.INSTANCE.getAccount(AppHolder.getContext()))
-                    .setTenantId(BridgeUtil.INSTANCE.getTenantData(ApplicationClass.appContext).getTenantId())
-                    .setAssessmentFetchParam(AppConstants.BridgeConstant.MAJOR_TYPE_VO)
                     .setAssessingCriteria(assessingCriteria, assessingCriteriaId1, assessingCriteriaId2, assessingCriteriaId3)
                     .setSubmitButton(AppHolder.getContext().getString(R.string.submit_label), new AssessmentProvider.OnSubmitListener() {
                         // The submit listener is also Parcelable. It holds no fields, so nothing
@@ -57,8 +54,6 @@ public class AssessmentUtil {
         try {
             new AssessmentProvider.Builder(ApplicationClass.appContext, BridgeUtil.INSTANCE.getCoreAPI(ApplicationClass.appContext))
                     .setAccount(BridgeUtil.INSTANCE.getAccount(AppHolder.getContext()))
-                    .setTenantId(BridgeUtil.INSTANCE.getTenantData(ApplicationClass.appContext).getTenantId())
-                    .setAssessmentFetchParam(AppConstants.BridgeConstant.MAJOR_TYPE_VO)
                     .initiateSetup();
         } catch (Exception e) {
             android.util.Log.e(AssessmentUtil.class.toString(), e.getMessage());

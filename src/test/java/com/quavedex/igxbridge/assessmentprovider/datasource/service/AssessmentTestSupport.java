@@ -55,6 +55,7 @@ public final class AssessmentTestSupport {
     public static RestServer server;
     public static Context context;
     public static Account account;
+    private static LiveData<Status> setupLiveData;
 
     private AssessmentTestSupport() {
     }
@@ -99,18 +100,24 @@ public final class AssessmentTestSupport {
         JobScheduler jobScheduler = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
         waitFor(() -> jobScheduler.getPendingJob(1000) != null);
         jobScheduler.cancel(1000);
+        setupLiveData = enqueuedSetupLiveData();
         SetupDataService service = Robolectric.buildService(SetupDataService.class).create().get();
         service.onHandleWork(new Intent(SetupDataService.ACTION_FETCH_DATA));
         waitFor(() -> setupStatus() != Status.LOADING);
     }
 
-    /** The status SetupDataService last posted for its waiting screen. */
-    @SuppressWarnings("unchecked")
+    /** The status SetupDataService posted for the waiting screen of the last run. */
     public static Status setupStatus() {
+        return setupLiveData.getValue();
+    }
+
+    /** The LiveData startSetUpService handed out with the work; the service drops it after SUCCESS. */
+    @SuppressWarnings("unchecked")
+    private static LiveData<Status> enqueuedSetupLiveData() {
         try {
             Field field = SetupDataService.class.getDeclaredField("sSetupLiveData");
             field.setAccessible(true);
-            return ((LiveData<Status>) field.get(null)).getValue();
+            return (LiveData<Status>) field.get(null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -3,7 +3,6 @@ package com.quavedex.igxbridge.assessmentprovider.datasource.repository.assessme
 import android.text.TextUtils;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
 
 import com.quavedex.bridge.coreapi.Operation;
 import com.quavedex.bridge.coreapi.sync.SyncHelper;
@@ -97,8 +96,8 @@ public class AssessmentRepositoryImpl implements AssessmentRepository {
         if (Injection.provideAssessmentParams().mSubmitButtonListener != null) {
             Injection.provideAssessmentParams().mSubmitButtonListener.onSubmit();
         }
-        // SUCCESS once the operation is queued and the sync is requested.
-        return new MutableLiveData<>(Status.SUCCESS);
+        // Always null, so callers cannot observe a status from this method.
+        return null;
     }
 
     @Override
