@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBinder;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.CountDownLatch;
@@ -56,6 +57,8 @@ public class BackgroundSyncTest {
 
         controller.pause().resume();   // BaseActivity's resume asks for a sync: the ledger goes to the queue
         AppRun.idleUntil(() -> pending(home) > 0, 30000);
+        // The app's sync requests name the authority of the adapter started below.
+        assertTrue(ShadowContentResolver.getStatus(run.account, SyncConstants.AUTHORITY).syncRequests > 0);
 
         IBinder binder = Robolectric.setupService(SyncService.class).onBind(new Intent("android.content.SyncAdapter"));
         CountDownLatch finished = new CountDownLatch(1);

@@ -18,7 +18,7 @@ class  AccountAdaptor{
     }
     @FromJson
     fun fromJson(accountJson:AccountJson):Account{
-        return Account(accountJson.name!!,accountJson.type!!)
+        return Account(accountJson.name,accountJson.type)
     }
 
 }

@@ -1,6 +1,5 @@
 package org.quavedex.application.android.ie.bridge
 
-import com.quavedex.bridge.coreapi.sync.SyncConstants
 import android.app.Application
 import java.io.IOException
 import org.quavedex.app.agricultor.data.Data
@@ -96,7 +95,7 @@ object BridgeSyncHelper {
             // queued.
             SyncUtils.triggerSyncNow(
                 BridgeUtil.getAccount(mApplication),
-                SyncConstants.AUTHORITY
+                mApplication.getString(R.string.bridge_account_type)
             )
 
     }
@@ -237,7 +236,7 @@ object BridgeSyncHelper {
             // The sync is triggered on every update, even when no role or tag record changed.
             SyncUtils.triggerSyncNow(
                 BridgeUtil.getAccount(mApplication),
-                SyncConstants.AUTHORITY
+                mApplication.getString(R.string.bridge_account_type)
             )
 
     }
@@ -264,7 +263,7 @@ object BridgeSyncHelper {
         }
         SyncUtils.triggerSyncNow(
             BridgeUtil.getAccount(mApplication),
-            SyncConstants.AUTHORITY
+            mApplication.getString(R.string.bridge_account_type)
         )
 
 
@@ -288,7 +287,7 @@ object BridgeSyncHelper {
         Data.getRepository().updateInventoryProduct(posProduct)
         SyncUtils.triggerSyncNow(
             BridgeUtil.getAccount(mApplication),
-            SyncConstants.AUTHORITY
+            mApplication.getString(R.string.bridge_account_type)
         )
 
     }
@@ -309,7 +308,7 @@ object BridgeSyncHelper {
         Data.getRepository().createFarmerAssets(farmerAssets, ie.appId)
         SyncUtils.triggerSyncNow(
             BridgeUtil.getAccount(mApplication),
-            SyncConstants.AUTHORITY
+            mApplication.getString(R.string.bridge_account_type)
         )
 
 
@@ -331,7 +330,7 @@ object BridgeSyncHelper {
         Data.getRepository().updateFarmerAssets(farmerAssets)
         SyncUtils.triggerSyncNow(
             BridgeUtil.getAccount(mApplication),
-            SyncConstants.AUTHORITY
+            mApplication.getString(R.string.bridge_account_type)
         )
 
     }
@@ -371,7 +370,7 @@ object BridgeSyncHelper {
         Data.getRepository().createIEPortfolio(iePortFolioObj, ie.appId, ieAsset.appId)
         SyncUtils.triggerSyncNow(
             BridgeUtil.getAccount(mApplication),
-            SyncConstants.AUTHORITY
+            mApplication.getString(R.string.bridge_account_type)
         )
 
 
@@ -415,7 +414,7 @@ object BridgeSyncHelper {
         Data.getRepository().updateIEPortfolio(iePortFolioObj)
         SyncUtils.triggerSyncNow(
             BridgeUtil.getAccount(mApplication),
-            SyncConstants.AUTHORITY
+            mApplication.getString(R.string.bridge_account_type)
         )
 
     }

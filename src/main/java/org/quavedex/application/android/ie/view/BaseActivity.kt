@@ -1,6 +1,5 @@
 package org.quavedex.application.android.ie.view
 
-import com.quavedex.bridge.coreapi.sync.SyncConstants
 import android.content.Context
 import android.os.Bundle
 import android.util.Log
@@ -30,10 +29,11 @@ abstract class BaseActivity : AppCompatActivity() {
     override fun onResume() {
         Log.d(TAG, "ACTIVITY : $localClassName RESUMED")
         super.onResume()
-        // Every resume requests an immediate sync, using the bridge account and the sync authority.
+        // Every resume requests an immediate sync, using the bridge account and the authority from
+        // bridge_account_type.
         SyncUtils.triggerSyncNow(
             account = BridgeUtil.getAccount(this),
-            authority = SyncConstants.AUTHORITY
+            authority = getString(R.string.bridge_account_type)
         )
     }
 

@@ -18,7 +18,7 @@ class HeaderLoader(private val mContext: Context) :
      */
     override fun getHeaders(model: String?, width: Int, height: Int): Headers {
         val builder = LazyHeaders.Builder()
-                .addHeader("X-SESSIONID", PreferenceUtils.get(mContext, "X-SESSIONID", "")!!)
+                .addHeader("X-SESSIONID", PreferenceUtils.get(mContext, "X-SESSIONID", ""))
                 .build()
         return builder
     }

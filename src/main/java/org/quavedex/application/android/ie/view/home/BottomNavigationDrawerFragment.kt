@@ -29,7 +29,7 @@ class BottomNavigationDrawerFragment : BottomSheetDialogFragment() {
         super.onActivityCreated(savedInstanceState)
 
         // Find the navigation view
-        val navigationView = requireView().findViewById<NavigationView>(R.id.navigation_view)!!
+        val navigationView = requireView().findViewById<NavigationView>(R.id.navigation_view)
         // Add menu item click behavior...
         navigationView.setNavigationItemSelectedListener { menuItem ->
             when (menuItem.itemId) {
@@ -46,13 +46,13 @@ class BottomNavigationDrawerFragment : BottomSheetDialogFragment() {
             // above.
             true
         }
-        val tvUserName = requireView().findViewById<TextView>(R.id.tv_user_name)!!
+        val tvUserName = requireView().findViewById<TextView>(R.id.tv_user_name)
         val greeting = getString(R.string.welcome_note)
         // No arguments are passed, so the welcome_note string must hold no placeholder that needs
         // one.
         tvUserName.text = String.format(greeting)
 
-        val tvEmailId = requireView().findViewById<TextView>(R.id.tv_user_email)!!
+        val tvEmailId = requireView().findViewById<TextView>(R.id.tv_user_email)
         val account = BridgeUtil.getAccount(requireActivity())
         // Throws if getAccount returns null; the sheet expects an account to be present.
         tvEmailId.text = account!!.name

@@ -1,6 +1,5 @@
 package org.quavedex.application.android.ie.view.home
 
-import com.quavedex.bridge.coreapi.sync.SyncConstants
 import android.content.ComponentName
 import android.content.ContentResolver
 import android.content.Context
@@ -39,6 +38,9 @@ class HomeActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_home)
+        val toolbar = findViewById<BottomAppBar>(R.id.bottom_app_bar)
+        setSupportActionBar(toolbar)
 
         initVariables()
         // Needs viewModel and its fragment manager, both set in initVariables above.
@@ -50,7 +52,7 @@ class HomeActivity : BaseActivity() {
         enableSyncSettings()
 
         // Runs on every onCreate, including recreation after a configuration change.
-        SyncUtils.triggerSyncNow(BridgeUtil.getAccount(this), SyncConstants.AUTHORITY)
+        SyncUtils.triggerSyncNow(BridgeUtil.getAccount(this), getString(R.string.bridge_account_type))
     }
 
     private fun initBottomAppBar() {
@@ -62,13 +64,13 @@ class HomeActivity : BaseActivity() {
 
         val menu = mBottomAppBar.menu
         menu.findItem(R.id.action_search).setOnMenuItemClickListener {
-            findViewById<FloatingActionButton>(R.id.fab_bottom_main)!!.hide()
+            findViewById<FloatingActionButton>(R.id.fab_bottom_main).hide()
             return@setOnMenuItemClickListener true
         }
 
         // Triggers a sync and reports how many items are still queued.
         menu.findItem(R.id.action_sync).setOnMenuItemClickListener {
-            SyncUtils.triggerSyncNow(BridgeUtil.getAccount(this), SyncConstants.AUTHORITY)
+            SyncUtils.triggerSyncNow(BridgeUtil.getAccount(this), getString(R.string.bridge_account_type))
 
             // Read right after the trigger, so the count is the queue at that moment.
             val pendingCount = SyncHelper.getQueueSize(BridgeUtil.getCoreAPI(this))
@@ -88,7 +90,7 @@ class HomeActivity : BaseActivity() {
         viewModel.initFragmentManager(supportFragmentManager)
         // Looked up after the binding's setContentView, so it refers to the bar in the current
         // content view.
-        mBottomAppBar = findViewById(R.id.bottom_app_bar)!!
+        mBottomAppBar = findViewById(R.id.bottom_app_bar)
     }
 
     private fun showSearchBar(itemSearch: MenuItem) {
@@ -96,7 +98,7 @@ class HomeActivity : BaseActivity() {
     }
 
     fun displayMaterialSnackBar(text: String) {
-        val snackbar = Snackbar.make(findViewById<CoordinatorLayout>(R.id.coordinatorLayout)!!, text, Snackbar.LENGTH_LONG)
+        val snackbar = Snackbar.make(findViewById<CoordinatorLayout>(R.id.coordinatorLayout), text, Snackbar.LENGTH_LONG)
         val view = snackbar.view
         // Snackbar uses the CoordinatorLayout passed in as its parent, so its layout params are
         // CoordinatorLayout ones; the cast relies on that.
@@ -116,14 +118,14 @@ class HomeActivity : BaseActivity() {
      * click listener.
      */
     fun addFab(): FloatingActionButton {
-        val fab = findViewById<FloatingActionButton>(R.id.fab_bottom_main)!!
+        val fab = findViewById<FloatingActionButton>(R.id.fab_bottom_main)
         fab.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_add))
         fab.show()
         return fab
     }
 
     fun doneFab(): FloatingActionButton {
-        val fab = findViewById<FloatingActionButton>(R.id.fab_bottom_main)!!
+        val fab = findViewById<FloatingActionButton>(R.id.fab_bottom_main)
         fab.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_tick))
         fab.show()
         return fab
@@ -132,11 +134,11 @@ class HomeActivity : BaseActivity() {
     fun setVisibility(vis: Int) {
         // Only 0 hides the FAB and the sync item; any other value shows both.
         if (vis == 0) {
-            findViewById<FloatingActionButton>(R.id.fab_bottom_main)!!.hide()
+            findViewById<FloatingActionButton>(R.id.fab_bottom_main).hide()
             val menuItem = mBottomAppBar.menu.findItem(R.id.action_sync)
             menuItem.isVisible = false
         } else {
-            findViewById<FloatingActionButton>(R.id.fab_bottom_main)!!.show()
+            findViewById<FloatingActionButton>(R.id.fab_bottom_main).show()
             val menuItem = mBottomAppBar.menu.findItem(R.id.action_sync)
             menuItem.isVisible = true
         }
@@ -161,11 +163,12 @@ class HomeActivity : BaseActivity() {
             val serviceIntent = Intent(this, SyncService::class.java)
             startService(serviceIntent)
 
-            ContentResolver.setIsSyncable(account, SyncConstants.AUTHORITY, 1)
+            // The account type string is also used as the sync authority here.
+            ContentResolver.setIsSyncable(account, getString(R.string.bridge_account_type), 1)
             // This switch is device-wide and turns on auto-sync for all accounts, not just this
             // one.
             ContentResolver.setMasterSyncAutomatically(true)
-            ContentResolver.setSyncAutomatically(account, SyncConstants.AUTHORITY, true)
+            ContentResolver.setSyncAutomatically(account, getString(R.string.bridge_account_type), true)
         } catch (e: Exception) {
             e.printStackTrace()
         }

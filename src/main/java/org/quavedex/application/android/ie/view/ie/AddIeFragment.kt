@@ -462,7 +462,7 @@ class AddIeFragment : BaseFragment() {
                             mBinding.village.adapter = ArrayAdapter<AddressMaster>(
                                     activity!!,
                                     android.R.layout.simple_list_item_1,
-                                    villageResource.data!!
+                                    villageResource.data
                             )
                         }
                     }
@@ -649,7 +649,7 @@ class AddIeFragment : BaseFragment() {
             }
             else{
                 // An OK result with no items resets the photo to the default icon.
-                mBinding.root.findViewById<CircleImageView>(R.id.user_profile_photo)!!.setImageResource(R.drawable.icon_profile)
+                mBinding.root.findViewById<CircleImageView>(R.id.user_profile_photo).setImageResource(R.drawable.icon_profile)
             }
         }
     }

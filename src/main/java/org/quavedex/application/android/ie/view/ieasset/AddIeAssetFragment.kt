@@ -363,7 +363,7 @@ class AddIeAssetFragment : BaseFragment() {
                         mBinding.llProgressBar.visibility = View.GONE
                         // On ERROR the adapter is still replaced, using whatever data the resource
                         // carries.
-                        mBinding.assetSubCategory.adapter = ArrayAdapter(activity!!, android.R.layout.simple_list_item_1, resource.data!!)
+                        mBinding.assetSubCategory.adapter = ArrayAdapter(activity!!, android.R.layout.simple_list_item_1, resource.data)
                         // In edit mode the stored sub-category code is matched against the new
                         // list, and the callback selects the resulting position.
                         if(!isNew) {
@@ -387,7 +387,7 @@ class AddIeAssetFragment : BaseFragment() {
                         mBinding.llProgressBar.visibility = View.VISIBLE
                     } else if (resource?.status == Status.SUCCESS || resource?.status == Status.ERROR) {
                         mBinding.llProgressBar.visibility = View.GONE
-                        mBinding.assetFunctionality.adapter = ArrayAdapter(activity!!, android.R.layout.simple_list_item_1, resource.data!!)
+                        mBinding.assetFunctionality.adapter = ArrayAdapter(activity!!, android.R.layout.simple_list_item_1, resource.data)
                         // In edit mode the stored functionality is restored the same way, once its
                         // list has arrived.
                         if(!isNew) {
@@ -411,7 +411,7 @@ class AddIeAssetFragment : BaseFragment() {
                         mBinding.llProgressBar.visibility = View.VISIBLE
                     } else if (resource?.status == Status.SUCCESS || resource?.status == Status.ERROR) {
                         mBinding.llProgressBar.visibility = View.GONE
-                        mBinding.assetCategory.adapter = ArrayAdapter(activity!!, android.R.layout.simple_list_item_1, resource.data!!)
+                        mBinding.assetCategory.adapter = ArrayAdapter(activity!!, android.R.layout.simple_list_item_1, resource.data)
                     }
                 }
             })

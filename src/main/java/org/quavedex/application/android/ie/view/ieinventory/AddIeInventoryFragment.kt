@@ -335,7 +335,7 @@ class AddIeInventoryFragment : BaseFragment() {
                         // SUCCESS and ERROR are handled alike, so the adapter is built from
                         // whatever data the Resource carries.
                         mBinding.itemProduct = it.data
-                        mBinding.productSKUName.adapter = ArrayAdapter(activity!!, android.R.layout.simple_list_item_1, it.data!!)
+                        mBinding.productSKUName.adapter = ArrayAdapter(activity!!, android.R.layout.simple_list_item_1, it.data)
 
                     }
                     else -> {
@@ -356,8 +356,8 @@ class AddIeInventoryFragment : BaseFragment() {
                         mBinding.quantityUOM = it.data
                         // Each spinner gets its own adapter over the same list, so that a position
                         // means the same unit in both.
-                        mBinding.quantitySpinner.adapter = ArrayAdapter(activity!!, android.R.layout.simple_list_item_1, it.data!!)
-                        mBinding.usableQuantitySpinner.adapter = ArrayAdapter(activity!!, android.R.layout.simple_list_item_1, it.data!!)
+                        mBinding.quantitySpinner.adapter = ArrayAdapter(activity!!, android.R.layout.simple_list_item_1, it.data)
+                        mBinding.usableQuantitySpinner.adapter = ArrayAdapter(activity!!, android.R.layout.simple_list_item_1, it.data)
                     }
                     else -> {
 

@@ -145,7 +145,7 @@ class AddCropFragment : BaseFragment(), CallBackCustom<ProductMaster, ItemAddCro
                 }
                 Status.SUCCESS, Status.ERROR -> {
                     mBinding.llProgressBar.visibility = View.GONE
-                    mBinding.category.adapter = ArrayAdapter(activity!!, android.R.layout.simple_list_item_1, resource.data!!)
+                    mBinding.category.adapter = ArrayAdapter(activity!!, android.R.layout.simple_list_item_1, resource.data)
                 }
             }
         })

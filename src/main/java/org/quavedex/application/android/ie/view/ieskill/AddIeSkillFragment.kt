@@ -140,8 +140,8 @@ class AddIeSkillFragment : BaseFragment() {
 
                     mBinding.itemSkillName = input.data
                     mBinding.skillSkillCode.adapter = ArrayAdapter(
-                        activity!!.applicationContext,
-                        android.R.layout.simple_list_item_1, input.data!!
+                        activity?.applicationContext,
+                        android.R.layout.simple_list_item_1, input.data
                     )
 
                 }
@@ -155,8 +155,8 @@ class AddIeSkillFragment : BaseFragment() {
                     mBinding.itemProficiency = input.data
 
                     mBinding.proficiencyLevel.adapter = ArrayAdapter(
-                        activity!!.applicationContext,
-                        android.R.layout.simple_list_item_1, input.data!!
+                        activity?.applicationContext,
+                        android.R.layout.simple_list_item_1, input.data
                     )
 
                 }

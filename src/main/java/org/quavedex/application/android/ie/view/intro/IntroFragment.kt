@@ -64,9 +64,9 @@ class IntroFragment : BaseFragment() {
         // Views are only written while attached to an activity; mView is already set because
         // onCreateView runs first.
         if (activity != null) {
-            mView.findViewById<TextView>(R.id.title)!!.text = title
-            mView.findViewById<TextView>(R.id.description)!!.text = description
-            mView.findViewById<View>(R.id.intro_background)!!.setBackgroundColor(color)
+            mView.findViewById<TextView>(R.id.title).text = title
+            mView.findViewById<TextView>(R.id.description).text = description
+            mView.findViewById<View>(R.id.intro_background).setBackgroundColor(color)
         }
     }
 

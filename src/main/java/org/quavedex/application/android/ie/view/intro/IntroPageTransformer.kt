@@ -24,14 +24,14 @@ class IntroPageTransformer : ViewPager.PageTransformer {
             position == 0.0f -> {
             }
             else -> {
-                val title = page.findViewById<View>(R.id.title)!!
+                val title = page.findViewById<View>(R.id.title)
                 title.alpha = 1.0f - positionOffset
-                val text = page.findViewById<View>(R.id.description)!!
+                val text = page.findViewById<View>(R.id.description)
                 // Example: 1080 px wide at position 0.5 gives transformOffset 540, so the
                 // description rises 270 px and fades to alpha 0.5.
                 text.translationY = -transformOffset / 2
                 text.alpha = 1.0f - positionOffset
-                val imageView = page.findViewById<View>(R.id.imageView)!!
+                val imageView = page.findViewById<View>(R.id.imageView)
                 // toInt truncates toward zero, so inside (-1, 1) intPosition is always 0.
                 if (intPosition == 0) {
                     if (imageView != null) {

@@ -1,6 +1,5 @@
 package org.quavedex.application.android.ie.view.option
 
-import com.quavedex.bridge.coreapi.sync.SyncConstants
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -85,7 +84,7 @@ class OptionFragment: BaseFragment(),CallBackCustom<Option,ItemOptionBinding> {
         initRecyclerView()
         getOptions()
         if (activity != null) {
-            activity!!.findViewById<FloatingActionButton>(R.id.fab_bottom_main)!!.hide()
+            activity!!.findViewById<FloatingActionButton>(R.id.fab_bottom_main).hide()
         }
     }
 
@@ -149,7 +148,7 @@ class OptionFragment: BaseFragment(),CallBackCustom<Option,ItemOptionBinding> {
                 Toast.makeText(activity, getString(R.string.assessment_not_allowed), Toast.LENGTH_SHORT).show()
                 return
             } else if (!TextUtils.isEmpty(opId)) {
-                SyncUtils.triggerSyncNow(BridgeUtil.getAccount(activity!!), SyncConstants.AUTHORITY)
+                SyncUtils.triggerSyncNow(BridgeUtil.getAccount(activity!!), activity?.getString(R.string.bridge_account_type))
                 Toast.makeText(activity, getString(R.string.assessment_not_allowed), Toast.LENGTH_SHORT).show()
                 return
             }

@@ -43,9 +43,9 @@ class SelectLanguageAdapter(
     }
 
     inner class SelectLanguageViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        private val mTextView: TextView = itemView.findViewById(R.id.tv_language)!!
-        internal val mImageView: ImageView = itemView.findViewById(R.id.checkImage)!!
-        internal val mBackground: RelativeLayout = itemView.findViewById(R.id.languageLayout)!!
+        private val mTextView: TextView = itemView.findViewById(R.id.tv_language)
+        internal val mImageView: ImageView = itemView.findViewById(R.id.checkImage)
+        internal val mBackground: RelativeLayout = itemView.findViewById(R.id.languageLayout)
 
         fun bind(language: Language) {
             // With nothing selected, only the check mark is hidden and the background is left
