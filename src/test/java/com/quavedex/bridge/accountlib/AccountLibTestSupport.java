@@ -2,14 +2,9 @@ package com.quavedex.bridge.accountlib;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
-import android.accounts.AccountManagerCallback;
-import android.accounts.AccountManagerFuture;
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
-import android.os.Bundle;
-import android.os.Handler;
 import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
@@ -17,7 +12,6 @@ import com.sun.net.httpserver.HttpServer;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
-import org.robolectric.shadows.ShadowAccountManager;
 import org.robolectric.shadows.ShadowResources;
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
@@ -27,7 +21,6 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import restserver.RestServer;
@@ -38,8 +31,7 @@ import static org.robolectric.util.reflector.Reflector.reflector;
 
 /**
  * What the accountlib tests share: waiting on the main looper, the Bridge account as the sign-in
- * service would leave it, an SMS broadcast, and two test stand-ins (the config-server URL setting
- * and the sign-in service's addAccount).
+ * service would leave it, an SMS broadcast, and a test stand-in for the config-server URL setting.
  */
 final class AccountLibTestSupport {
     private AccountLibTestSupport() {
@@ -130,37 +122,6 @@ final class AccountLibTestSupport {
         interface TextReflector {
             @Direct
             CharSequence getText(int id);
-        }
-    }
-
-    /**
-     * The sign-in service's part in addAccount: signs the new user in on the stand-in server and
-     * stores the account with its password and session id.
-     */
-    @Implements(AccountManager.class)
-    public static class SignInService extends ShadowAccountManager {
-        static RestServer server;
-
-        @Implementation
-        protected AccountManagerFuture<Bundle> addAccount(String accountType, String authTokenType, String[] requiredFeatures,
-                                                          Bundle options, Activity activity,
-                                                          AccountManagerCallback<Bundle> callback, Handler handler) {
-            // requiredFeatures: {package, "SIGNUP", user name, password}
-            Account account = new Account(requiredFeatures[2], accountType);
-            addAccountExplicitly(account, requiredFeatures[3], null);
-            setAuthToken(account, authTokenType, server.login(requiredFeatures[2], requiredFeatures[3]));
-            final Bundle result = new Bundle();
-            result.putString(AccountManager.KEY_ACCOUNT_NAME, account.name);
-            result.putString(AccountManager.KEY_ACCOUNT_TYPE, account.type);
-            final AccountManagerFuture<Bundle> future = new AccountManagerFuture<Bundle>() {
-                public boolean cancel(boolean b) { return false; }
-                public boolean isCancelled() { return false; }
-                public boolean isDone() { return true; }
-                public Bundle getResult() { return result; }
-                public Bundle getResult(long timeout, TimeUnit unit) { return result; }
-            };
-            new Handler(Looper.getMainLooper()).post(() -> callback.run(future));
-            return future;
         }
     }
 }

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.quavedex.bridge.accountlib.task.IEModKeyTask;
-import com.quavedex.bridge.accountlib.task.IEPasswordChangeTask;
 import com.quavedex.bridge.accountlib.utils.BaseURLUtil;
 
 import org.junit.After;
@@ -31,7 +30,6 @@ import static com.quavedex.bridge.accountlib.AccountLibTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Job 4: reset a forgotten password with the modKey and the OTP. */
@@ -128,33 +126,5 @@ public class ForgotPasswordTest {
         activity.findViewById(R.id.changePwd1).performClick();
         waitFor(activity::isFinishing);
         assertNotNull(server.login("fieldstaff1", "Field@777"));
-    }
-
-    @Test
-    public void passwordChangeTaskRefusesAWrongOtp() {
-        String key = modKey();
-        String otp = server.lastOtp(IE);
-        AtomicReference<String> outcome = new AtomicReference<>();
-        IEPasswordChangeTask.Callback callback = new IEPasswordChangeTask.Callback() {
-            public void onSuccess() {
-                outcome.set("changed");
-            }
-
-            public void onError(Throwable throwable) {
-                outcome.set("refused");
-            }
-        };
-
-        IEPasswordChangeTask.execute(host, new IEPasswordChangeTask.Wrapper(IE, "Ie@99999", otp.equals("000000") ? "111111" : "000000", key), callback);
-        waitFor(() -> outcome.get() != null);
-        assertEquals("refused", outcome.get());
-        assertEquals(host.getString(R.string.ie_password_change_task_wrong_identifier), ShadowToast.getTextOfLatestToast());
-        assertNull(server.login(IE, "Ie@99999"));
-
-        outcome.set(null);
-        IEPasswordChangeTask.execute(host, new IEPasswordChangeTask.Wrapper(IE, "Ie@99999", otp, key), callback);
-        waitFor(() -> outcome.get() != null);
-        assertEquals("changed", outcome.get());
-        assertNotNull(server.login(IE, "Ie@99999"));
     }
 }

@@ -33,8 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Job 5: self-register, activate with the OTP (resent once), hand the account to AccountManager. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class,
-        shadows = {AccountLibTestSupport.SignInService.class, AccountLibTestSupport.ConfigUrlSetting.class})
+@Config(application = Application.class, shadows = AccountLibTestSupport.ConfigUrlSetting.class)
 public class SelfRegistrationActivityTest {
     private static final String EMAIL = "asha@example.com";
     private RestServer server;
@@ -43,7 +42,6 @@ public class SelfRegistrationActivityTest {
     @Before
     public void setUp() throws Exception {
         server = RestServer.start();
-        AccountLibTestSupport.SignInService.server = server;
         context = RuntimeEnvironment.getApplication();
         BaseURLUtil.setBaseURL(server.baseUrl(), context);
     }

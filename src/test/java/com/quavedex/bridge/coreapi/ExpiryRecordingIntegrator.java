@@ -10,16 +10,16 @@ import java.util.List;
 /**
  * Records, as [target, source], each source expiry it is told of.
  */
-public class ExpiryRecordingIntegrator extends Integrator<InventoryDTO, InventoryDTO> {
+public class ExpiryRecordingIntegrator extends Integrator<InventoryDTO, List<InventoryDTO>> {
 
     public static final List<List<String>> expiries = Collections.synchronizedList(new ArrayList<List<String>>());
 
     @Override
-    public void integrate(Operation<InventoryDTO> targetOperation, Operation<InventoryDTO> sourceOperation) {
+    public void integrate(Operation<InventoryDTO> targetOperation, Operation<List<InventoryDTO>> sourceOperation) {
     }
 
     @Override
-    public void onSourceExpire(Operation<InventoryDTO> targetOperation, Operation<InventoryDTO> sourceOperation) {
+    public void onSourceExpire(Operation<InventoryDTO> targetOperation, Operation<List<InventoryDTO>> sourceOperation) {
         expiries.add(Arrays.asList(targetOperation.getOperationIdentifier(), sourceOperation.getOperationIdentifier()));
     }
 }

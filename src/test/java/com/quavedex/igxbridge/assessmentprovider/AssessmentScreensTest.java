@@ -1,12 +1,12 @@
 package com.quavedex.igxbridge.assessmentprovider;
 
 import static com.quavedex.igxbridge.assessmentprovider.datasource.service.AssessmentTestSupport.account;
+import static com.quavedex.igxbridge.assessmentprovider.datasource.service.AssessmentTestSupport.awaitSetupJob;
 import static com.quavedex.igxbridge.assessmentprovider.datasource.service.AssessmentTestSupport.context;
 import static com.quavedex.igxbridge.assessmentprovider.datasource.service.AssessmentTestSupport.coreApi;
 import static com.quavedex.igxbridge.assessmentprovider.datasource.service.AssessmentTestSupport.database;
 import static com.quavedex.igxbridge.assessmentprovider.datasource.service.AssessmentTestSupport.idle;
 import static com.quavedex.igxbridge.assessmentprovider.datasource.service.AssessmentTestSupport.onDisk;
-import static com.quavedex.igxbridge.assessmentprovider.datasource.service.AssessmentTestSupport.runSetupJob;
 import static com.quavedex.igxbridge.assessmentprovider.datasource.service.AssessmentTestSupport.selectLanguage;
 import static com.quavedex.igxbridge.assessmentprovider.datasource.service.AssessmentTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -70,7 +70,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 2 to 4: the survey screens, opened the way the IE app opens them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = AssessmentTestSupport.ShadowAuthenticatorAccountManager.class)
+@Config(application = Application.class)
 public class AssessmentScreensTest {
 
     private static final String IE_ID = "501";
@@ -91,7 +91,7 @@ public class AssessmentScreensTest {
     public void surveyListDownloadsTheSetupWhenEmptyAndShowsTheChosenLanguage() {
         selectLanguage("te");
         open(coreApi(), IE_ID, "op-1");
-        runSetupJob();
+        awaitSetupJob();
 
         RecyclerView list = waitForRows(R.id.rv_assessment_list, 1);
         assertEquals("Farm baseline survey (TEL)", firstText(list.getChildAt(0)));
@@ -104,7 +104,7 @@ public class AssessmentScreensTest {
         AssessmentTestSupport.server.stop();
         AssessmentTestSupport.server = null;
         open(coreApi(), IE_ID, "op-1");
-        runSetupJob();
+        awaitSetupJob();
 
         assertEquals(context.getString(R.string.error_setup_text), ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
@@ -117,7 +117,7 @@ public class AssessmentScreensTest {
         Operation<IEDTO> createIE = IEAPI.createIE(null, null, null, null, new IEDTO());
         coreApi.doo(createIE);
         open(coreApi, "0", createIE.getOperationIdentifier());
-        runSetupJob();
+        awaitSetupJob();
         RecyclerView list = waitForRows(R.id.rv_assessment_list, 1);
         list.getChildAt(0).performClick();
 
@@ -189,7 +189,7 @@ public class AssessmentScreensTest {
     public void submitIsRefusedWhileThereAreNoQuestions() {
         CoreAPI coreApi = coreApi();
         open(coreApi, IE_ID, "op-1");
-        runSetupJob();
+        awaitSetupJob();
         waitForRows(R.id.rv_assessment_list, 1);
         ActivityUtils.addFragmentToActivity(activity.getSupportFragmentManager(),
                 TakeAssessmentFragment.newInstance(9999L, 2501L, "No paper", null, false, 0L), R.id.container, true, null);
@@ -212,7 +212,7 @@ public class AssessmentScreensTest {
         coreApi.dooNowOrThrow(AssessmentInstanceAssesseAPI.createAssessmentInstanceAssesse(2501,
                 AssessmentInstanceAssessesDTOMapper.createAssessmentInstanceOnServer(2501, 1, answers, 101, IE_ID, "ALIAS-501")));
         open(coreApi, IE_ID, "op-1");
-        runSetupJob();
+        awaitSetupJob();
         waitForRows(R.id.rv_assessment_list, 1);
 
         clickMenu(R.id.action_history);

@@ -1,11 +1,11 @@
 package com.quavedex.igxbridge.assessmentprovider;
 
 import static com.quavedex.igxbridge.assessmentprovider.datasource.service.AssessmentTestSupport.account;
+import static com.quavedex.igxbridge.assessmentprovider.datasource.service.AssessmentTestSupport.awaitSetupJob;
 import static com.quavedex.igxbridge.assessmentprovider.datasource.service.AssessmentTestSupport.context;
 import static com.quavedex.igxbridge.assessmentprovider.datasource.service.AssessmentTestSupport.coreApi;
 import static com.quavedex.igxbridge.assessmentprovider.datasource.service.AssessmentTestSupport.database;
 import static com.quavedex.igxbridge.assessmentprovider.datasource.service.AssessmentTestSupport.onDisk;
-import static com.quavedex.igxbridge.assessmentprovider.datasource.service.AssessmentTestSupport.runSetupJob;
 import static com.quavedex.igxbridge.assessmentprovider.datasource.service.AssessmentTestSupport.setupStatus;
 import static com.quavedex.igxbridge.assessmentprovider.datasource.service.AssessmentTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 
 /** Job 1: the setup prefetch the app starts from its splash screen. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = AssessmentTestSupport.ShadowAuthenticatorAccountManager.class)
+@Config(application = Application.class)
 public class SetupDataJobTest {
 
     @Before
@@ -47,7 +47,7 @@ public class SetupDataJobTest {
         // AssessmentUtil.initiateAssessmentSetup, with the tenant and work node type it has
         new AssessmentProvider.Builder(context, coreApi()).setAccount(account).setTenantId(1)
                 .setAssessmentFetchParam("MAJOR_TYPE.VO").initiateSetup();
-        runSetupJob();
+        awaitSetupJob();
 
         assertEquals(Status.SUCCESS, setupStatus());
         AssessmentDatabase db = database();
@@ -65,7 +65,7 @@ public class SetupDataJobTest {
         AssessmentTestSupport.server = null;
         new AssessmentProvider.Builder(context, coreApi()).setAccount(account).setTenantId(1)
                 .setAssessmentFetchParam("MAJOR_TYPE.VO").initiateSetup();
-        runSetupJob();
+        awaitSetupJob();
 
         assertEquals(Status.ERROR, setupStatus());
         waitFor(() -> {

@@ -71,6 +71,9 @@ public class FirstStartTest {
         AppRun.idleUntil(() -> AppRun.onDisk(() -> Injection.INSTANCE.provideDatabase().getGrefDataDao().fetchCount()) > 0, 10000);
         AppRun.idleUntil(() -> !AppRun.onDisk(() -> Injection.INSTANCE.provideDatabase().getAssetsDao().fetchCategoriesByLanguage("TEL")).isEmpty(), 10000);
         assertEquals(run.account, org.quavedex.application.android.ie.bridge.BridgeUtil.INSTANCE.getAccount(run.app));
+        // the survey setup the splash started is stored in the assessment database
+        AppRun.idleUntil(() -> !AppRun.onDisk(() -> com.quavedex.igxbridge.assessmentprovider.Injection.provideDatabase(run.app)
+                .getAssessmentQuestionPaperDao().loadAllAssessmentQuestionPapers()).isEmpty(), 20000);
     }
 
     /** Job 1 in short (storage already allowed): from the splash through setup to the work-node screen. */

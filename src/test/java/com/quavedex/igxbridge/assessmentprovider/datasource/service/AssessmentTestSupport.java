@@ -5,9 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
-import android.app.job.JobScheduler;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
@@ -35,17 +33,13 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowAccountManager;
 
 import restserver.RestServer;
 
 /**
- * Shared set-up for the assessment tests: the stand-in server, the signed-in field staff account,
- * the chosen server instance, and the JobScheduler's part in running SetupDataService.
+ * Shared set-up for the assessment tests: the stand-in server, the signed-in field staff account
+ * and the chosen server instance.
  */
 public final class AssessmentTestSupport {
 
@@ -68,7 +62,7 @@ public final class AssessmentTestSupport {
         BaseURLUtil.setInstanceInSharedPref(new Gson().fromJson("{\"name\":\"local\",\"baseUrl\":\""
                 + server.baseUrl() + "\",\"appMillUrl\":\"" + server.baseUrl() + "\"}", InstanceDTO.class), context);
         account = new Account(USER, "com.quavedex.bridge.account");
-        shadowOf(AccountManager.get(context)).addAccount(account);
+        AccountManager.get(context).addAccountExplicitly(account, PASSWORD, null);
         AccountManager.get(context).setAuthToken(account, "Full access", server.login(USER, PASSWORD));
     }
 
@@ -92,15 +86,10 @@ public final class AssessmentTestSupport {
     }
 
     /**
-     * Does what JobScheduler does with the work SetupDataService.startSetUpService enqueued: runs
-     * it on the service, then waits until the download is stored or has failed.
+     * Waits until the work SetupDataService.startSetUpService enqueued (the system runs it) has
+     * stored the download or failed.
      */
-    public static void runSetupJob() {
-        JobScheduler jobScheduler = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
-        waitFor(() -> jobScheduler.getPendingJob(1000) != null);
-        jobScheduler.cancel(1000);
-        SetupDataService service = Robolectric.buildService(SetupDataService.class).create().get();
-        service.onHandleWork(new Intent(SetupDataService.ACTION_FETCH_DATA));
+    public static void awaitSetupJob() {
         waitFor(() -> setupStatus() != Status.LOADING);
     }
 
@@ -184,23 +173,5 @@ public final class AssessmentTestSupport {
         Object old = field.get(null);
         field.set(null, null);
         return old;
-    }
-
-    /**
-     * Stands in for the account authenticator of the host: after the module invalidates the
-     * session token it signs in again and hands out the new one.
-     */
-    @Implements(AccountManager.class)
-    public static class ShadowAuthenticatorAccountManager extends ShadowAccountManager {
-        @Implementation
-        @Override
-        protected String blockingGetAuthToken(Account account, String authTokenType, boolean notifyAuthFailure) {
-            String token = super.blockingGetAuthToken(account, authTokenType, notifyAuthFailure);
-            if (token == null && server != null) {
-                token = server.login(account.name, PASSWORD);
-                setAuthToken(account, authTokenType, token);
-            }
-            return token;
-        }
     }
 }
