@@ -1,11 +1,11 @@
 package com.quavedex.igxbridge.assessmentprovider;
 
 import static com.quavedex.igxbridge.assessmentprovider.datasource.service.AssessmentTestSupport.account;
+import static com.quavedex.igxbridge.assessmentprovider.datasource.service.AssessmentTestSupport.awaitSetupJob;
 import static com.quavedex.igxbridge.assessmentprovider.datasource.service.AssessmentTestSupport.context;
 import static com.quavedex.igxbridge.assessmentprovider.datasource.service.AssessmentTestSupport.coreApi;
 import static com.quavedex.igxbridge.assessmentprovider.datasource.service.AssessmentTestSupport.database;
 import static com.quavedex.igxbridge.assessmentprovider.datasource.service.AssessmentTestSupport.onDisk;
-import static com.quavedex.igxbridge.assessmentprovider.datasource.service.AssessmentTestSupport.runSetupJob;
 import static com.quavedex.igxbridge.assessmentprovider.datasource.service.AssessmentTestSupport.setupStatus;
 import static com.quavedex.igxbridge.assessmentprovider.datasource.service.AssessmentTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 
 /** Job 1: the setup prefetch the app starts from its splash screen. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = AssessmentTestSupport.ShadowAuthenticatorAccountManager.class)
+@Config(application = Application.class)
 public class SetupDataJobTest {
 
     @Before
@@ -46,7 +46,7 @@ public class SetupDataJobTest {
     public void initiateSetupStoresTheSetupDataAndAFailedRefreshClearsIt() throws Exception {
         // AssessmentUtil.initiateAssessmentSetup
         new AssessmentProvider.Builder(context, coreApi()).setAccount(account).initiateSetup();
-        runSetupJob();
+        awaitSetupJob();
 
         assertEquals(Status.SUCCESS, setupStatus());
         AssessmentDatabase db = database();
@@ -63,7 +63,7 @@ public class SetupDataJobTest {
         AssessmentTestSupport.server.stop();
         AssessmentTestSupport.server = null;
         new AssessmentProvider.Builder(context, coreApi()).setAccount(account).initiateSetup();
-        runSetupJob();
+        awaitSetupJob();
 
         assertEquals(Status.ERROR, setupStatus());
         waitFor(() -> {
