@@ -91,6 +91,7 @@ public final class AssessmentTestSupport {
      * stored the download or failed.
      */
     public static void awaitSetupJob() {
+        idle();   // the app starts the service from the main thread
         setupLiveData = enqueuedSetupLiveData();
         // SUCCESS clears the field: where it is already null, the run has succeeded.
         if (setupLiveData != null) waitFor(() -> setupStatus() != Status.LOADING);
