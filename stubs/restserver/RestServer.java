@@ -21,6 +21,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -170,13 +171,13 @@ public final class RestServer {
         if (first.equals("device"))
             return text(200, store.registerDevice(parseObject(body)));
         if (seg.size() == 4 && seg.get(1).equals("apps") && seg.get(3).equals("instances") && method.equals("GET")) {
-            JsonObject i = new JsonObject();
-            i.addProperty("id", 1);
-            i.addProperty("name", "Local stand-in server");
-            i.addProperty("baseUrl", baseUrl());
-            i.addProperty("appMillUrl", baseUrl().substring(0, baseUrl().length() - 1));
             JsonArray list = new JsonArray();
-            list.add(i);
+            for (JsonElement e : store.instances) {
+                JsonObject i = e.getAsJsonObject().deepCopy();
+                for (String url : new String[]{"baseUrl", "appMillUrl"})
+                    i.addProperty(url, URI.create(baseUrl()).resolve(Store.str(i, url)).toString());
+                list.add(i);
+            }
             return json(200, list);
         }
 

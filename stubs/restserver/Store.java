@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's REST server (the real server can't be had here): its in-memory database.
- * Seeded from seed.json on the class path; holds accounts, sessions, pending OTPs, the last SMS per
- * user, the records of every resource and the uploaded pictures. All answers are computed from it.
+ * Seeded from seed.json on the class path; holds the server instances, accounts, sessions, pending
+ * OTPs, the last SMS per user, the records of every resource and the uploaded pictures. All answers
+ * are computed from it.
  */
 package restserver;
 
@@ -46,6 +47,8 @@ final class Store {
     private final Gson gson = new Gson();
     private final SecureRandom random = new SecureRandom();
     final JsonObject tenant;
+    /** The app's server instances: names, and base URLs relative to this server's own address. */
+    final JsonArray instances;
     private final List<JsonObject> accounts = new ArrayList<>();
     private final Map<String, JsonObject> sessions = new HashMap<>();
     private final Map<String, Pending> pendings = new HashMap<>();
@@ -59,6 +62,7 @@ final class Store {
         Reader in = new InputStreamReader(Store.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8);
         JsonObject seed = new JsonParser().parse(in).getAsJsonObject();
         tenant = seed.getAsJsonObject("tenant");
+        instances = seed.getAsJsonArray("instances");
         for (JsonElement a : seed.getAsJsonArray("accounts")) accounts.add(a.getAsJsonObject());
         for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("records").entrySet()) {
             List<JsonObject> list = new ArrayList<>();

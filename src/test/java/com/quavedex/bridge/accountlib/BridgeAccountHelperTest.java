@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.quavedex.bridge.accountlib.utils.BaseURLUtil;
 import com.quavedex.bridge.accountlib.utils.ConfigUtil;
@@ -60,17 +61,39 @@ public class BridgeAccountHelperTest {
     }
 
     @Test
-    public void oneInstanceIsStoredThenTheChosenAccountIsRead() throws Exception {
+    public void theServersInstancesAreOfferedAndEitherPickIsStoredThenTheChosenAccountIsRead() throws Exception {
         server = RestServer.start();
         AccountLibTestSupport.ConfigUrlSetting.configUrl = server.baseUrl();
+        String[] names = {"Greenvale North", "Greenvale South"};
+        String[] urls = {server.baseUrl() + "north/", server.baseUrl() + "south/"};
+        String type = host.getString(R.string.bridge_account_type);
 
         BridgeAccountHelper.triggerAccountSelection(host, REQUEST_CODE);
+        AlertDialog first = AccountLibTestSupport.instanceDialog();
+        ListView rows = first.findViewById(R.id.listView);
+        for (int row = 0; row < names.length; row++) {
+            assertEquals(names[row], ((TextView) rows.getChildAt(row).findViewById(R.id.tv_name)).getText().toString());
+            assertEquals(urls[row], ((TextView) rows.getChildAt(row).findViewById(R.id.tv_url)).getText().toString());
+        }
 
-        ShadowActivity.IntentForResult started = chooser();
-        assertEquals(server.baseUrl(), BaseURLUtil.getBaseURL(host));
-        assertEquals(REQUEST_CODE, started.requestCode);
-        String type = host.getString(R.string.bridge_account_type);
-        assertArrayEquals(new String[]{type}, started.intent.getStringArrayExtra("allowableAccountTypes"));
+        // OK without a choice is refused: a toast, the list is asked for again, no chooser.
+        first.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != first);
+        assertEquals(host.getString(R.string.instance_selection_error), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(host).peekNextStartedActivityForResult());
+
+        for (int pick = 0; pick < urls.length; pick++) {
+            if (pick > 0) {   // a later start of the app asks again
+                ConfigUtil.selectedInstanceURL = "";
+                BridgeAccountHelper.triggerAccountSelection(host, REQUEST_CODE);
+            }
+            AccountLibTestSupport.pickInstance(AccountLibTestSupport.instanceDialog(), pick);
+            ShadowActivity.IntentForResult started = chooser();
+            assertEquals(REQUEST_CODE, started.requestCode);
+            assertArrayEquals(new String[]{type}, started.intent.getStringArrayExtra("allowableAccountTypes"));
+            assertEquals(urls[pick], BaseURLUtil.getBaseURL(host));
+            assertEquals(names[pick], BaseURLUtil.getInstanceDetail(host).getName());
+        }
 
         // AccountManager's chooser answers with the account's name and type.
         Intent result = new Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, "fieldstaff1")
@@ -79,30 +102,15 @@ public class BridgeAccountHelperTest {
     }
 
     @Test
-    public void severalInstancesAskTheUserAndRefuseOkWithoutAChoice() throws Exception {
-        configServer = AccountLibTestSupport.configServer("[{\"name\":\"North\",\"baseUrl\":\"http://127.0.0.1:1/north/\"},"
-                + "{\"name\":\"South\",\"baseUrl\":\"http://127.0.0.1:1/south/\"}]");
+    public void oneInstanceIsStoredWithoutAsking() throws Exception {
+        configServer = AccountLibTestSupport.configServer("[{\"name\":\"North\",\"baseUrl\":\"http://127.0.0.1:1/north/\"}]");
         AccountLibTestSupport.ConfigUrlSetting.configUrl = "http://127.0.0.1:" + configServer.getAddress().getPort() + "/";
 
         BridgeAccountHelper.triggerAccountSelection(host, REQUEST_CODE);
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        AlertDialog first = ShadowAlertDialog.getLatestAlertDialog();
-
-        // OK without a choice is refused: a toast, the list is asked for again, no chooser.
-        first.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != first);
-        assertEquals(host.getString(R.string.instance_selection_error), ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(host).peekNextStartedActivityForResult());
-
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        ListView list = dialog.findViewById(R.id.listView);
-        shadowOf(list).populateItems();
-        list.getChildAt(1).findViewById(R.id.rb).performClick();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         assertEquals(REQUEST_CODE, chooser().requestCode);
-        assertEquals("http://127.0.0.1:1/south/", BaseURLUtil.getBaseURL(host));
-        assertEquals("South", BaseURLUtil.getInstanceDetail(host).getName());
+        assertEquals("http://127.0.0.1:1/north/", BaseURLUtil.getBaseURL(host));
+        assertEquals("North", BaseURLUtil.getInstanceDetail(host).getName());
     }
 
     @Test

@@ -113,18 +113,36 @@ public class SelfRegistrationActivityTest {
         accountDb.close();
     }
 
+    /** Several instances on the server: the footer shows the one picked before the account, and a change to either works. */
     @Test
-    public void footerChangesTheServerInstance() {
-        context.getSharedPreferences(context.getString(R.string.bridge_url_shared_pref) + "." + context.getPackageName(),
-                Context.MODE_PRIVATE).edit().putBoolean("key_multiple_instance", true).apply();
-        BaseURLUtil.setBaseURL("http://127.0.0.1:1/old/", context);
+    public void footerShowsThePickedInstanceAndRegistrationWorksAfterAChangeToEither() {
         AccountLibTestSupport.ConfigUrlSetting.configUrl = server.baseUrl();
+        String[] urls = {server.baseUrl() + "north/", server.baseUrl() + "south/"};
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        BridgeAccountHelper.triggerAccountSelection(host, 1);
+        AccountLibTestSupport.pickInstance(AccountLibTestSupport.instanceDialog(), 0);
+        waitFor(() -> shadowOf(host).peekNextStartedActivityForResult() != null);
 
-        SelfRegistrationActivity activity = start();
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.authenticator_footer_instance).getVisibility());
-        assertEquals("http://127.0.0.1:1/old/", ((TextView) activity.findViewById(R.id.server_instance_value)).getText().toString());
+        String shown = urls[0];
+        for (int pick : new int[]{1, 0}) {
+            SelfRegistrationActivity activity = start();
+            TextView instance = activity.findViewById(R.id.server_instance_value);
+            assertEquals(View.VISIBLE, activity.findViewById(R.id.authenticator_footer_instance).getVisibility());
+            assertEquals(shown, instance.getText().toString());
 
-        activity.findViewById(R.id.change_instance).performClick();
-        waitFor(() -> server.baseUrl().equals(BaseURLUtil.getBaseURL(activity)));
+            activity.findViewById(R.id.change_instance).performClick();
+            AccountLibTestSupport.pickInstance(AccountLibTestSupport.instanceDialog(), pick);
+            shown = urls[pick];
+            waitFor(() -> urls[pick].equals(instance.getText().toString()));
+
+            type(activity, R.id.editText_name, "Ravi Rao");
+            type(activity, R.id.editText_mobile, "912345670" + pick);
+            type(activity, R.id.editText_email, "ravi" + pick + "@example.com");
+            type(activity, R.id.editText_password, "Ravi1234");
+            type(activity, R.id.editText_confirm_password, "Ravi1234");
+            Button button = activity.findViewById(R.id.button_register);
+            button.performClick();
+            waitFor(() -> activity.getString(R.string.activate).equals(button.getText().toString()));
+        }
     }
 }
