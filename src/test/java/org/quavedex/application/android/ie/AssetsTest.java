@@ -41,7 +41,7 @@ public class AssetsTest {
         HomeActivity home = openOption(run, "Name: Asha", 1);
         RecyclerView list = AddIeTest.waitForView(home, R.id.rv);
         AppRun.idleUntil(() -> AppRun.texts(list).contains("Category: Land"), 10000);   // the server's asset, labelled
-        assertTrue(AppRun.texts(list).contains("Asset: ASSET.901"));
+        assertTrue(AppRun.texts(list).contains("Asset: East plot"));   // named as the app names its own
 
         home.findViewById(R.id.fab_bottom_main).performClick();
         pick(home, R.id.assetCategory, "Land");
@@ -85,6 +85,12 @@ public class AssetsTest {
     /** Opens the IE's row on Home and the option tile at the given position (1 assets, 2 inventory, 3 portfolio). */
     static HomeActivity openOption(AppRun run, String ieRow, int option) {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, WorkNodeTest.toHome(run)).setup().get();
+        openOption(home, ieRow, option);
+        return home;
+    }
+
+    /** On Home's IE list: opens the IE's row and the option tile at the given position. */
+    static void openOption(HomeActivity home, String ieRow, int option) {
         RecyclerView ies = home.findViewById(R.id.rv);
         AppRun.idleUntil(() -> ies.getChildCount() == 2, 20000);
         AppRun.clickRow(ies, ieRow);
@@ -92,7 +98,6 @@ public class AssetsTest {
         AppRun.idleUntil(() -> options.getChildCount() > option, 5000);
         options.getChildAt(option).performClick();
         AppRun.idleUntil(() -> home.findViewById(R.id.rvOption) == null, 5000);
-        return home;
     }
 
     /** Waits until the spinner shows the label by itself. */

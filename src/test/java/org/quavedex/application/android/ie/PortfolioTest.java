@@ -40,7 +40,7 @@ public class PortfolioTest {
         AppRun.idleUntil(() -> AppRun.texts(list).contains("Crops: Paddy"), 10000);   // the server's portfolio
 
         home.findViewById(R.id.fab_bottom_main).performClick();
-        AssetsTest.pick(home, R.id.land, "ASSET.901");   // 2.5 acres
+        AssetsTest.pick(home, R.id.land, "East plot");   // the server's asset, 2.5 acres
         AssetsTest.pick(home, R.id.practice, "Organic farming");
         AssetsTest.pick(home, R.id.method, "Direct seeding");
         home.findViewById(R.id.productTV).performClick();   // the crop picker
