@@ -47,8 +47,8 @@ final class AppRun {
     }
 
     /**
-     * The server instance the account host works with, as the config server lists it: the stand-in server's
-     * own instance list, stored as the account screens store a single instance.
+     * The server instance the account host works with, as the config server lists it: the first of the stand-in
+     * server's own instances, stored as the account screens store a picked instance.
      */
     void pickInstance() {
         try {
@@ -110,6 +110,29 @@ final class AppRun {
 
     private static boolean isApps(Intent intent) {
         return intent.getComponent() != null && intent.getComponent().getClassName().startsWith("org.quavedex.");
+    }
+
+    /** Runs SyncService's sync adapter for the account, as the system's sync manager does: it replays the queue to the server. */
+    void runSyncAdapter() {
+        android.os.IBinder binder = org.robolectric.Robolectric.setupService(com.quavedex.bridge.coreapi.sync.SyncService.class)
+                .onBind(new Intent("android.content.SyncAdapter"));
+        java.util.concurrent.CountDownLatch finished = new java.util.concurrent.CountDownLatch(1);
+        org.robolectric.shadows.ShadowBinder.setCallingUid(android.os.Process.SYSTEM_UID);   // the system's sync manager starts it
+        try {
+            android.content.ISyncAdapter.Stub.asInterface(binder).startSync(new android.content.ISyncContext.Stub() {
+                @Override
+                public void sendHeartbeat() {
+                }
+
+                @Override
+                public void onFinished(android.content.SyncResult result) {
+                    finished.countDown();
+                }
+            }, com.quavedex.bridge.coreapi.sync.SyncConstants.AUTHORITY, account, new android.os.Bundle());
+        } catch (android.os.RemoteException e) {
+            throw new AssertionError(e);
+        }
+        idleUntil(() -> finished.getCount() == 0, 60000);
     }
 
     /** Runs a query off the main thread, as the app does (Room refuses the main thread). */

@@ -1,18 +1,8 @@
 package org.quavedex.application.android.ie;
 
-import android.content.ISyncAdapter;
-import android.content.ISyncContext;
-import android.content.Intent;
-import android.content.SyncResult;
-import android.os.Bundle;
-import android.os.IBinder;
-import android.os.Process;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomappbar.BottomAppBar;
-import com.quavedex.bridge.coreapi.sync.SyncConstants;
-import com.quavedex.bridge.coreapi.sync.SyncService;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,10 +13,7 @@ import org.quavedex.application.android.ie.view.home.HomeActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowBinder;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.concurrent.CountDownLatch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -57,21 +44,7 @@ public class BackgroundSyncTest {
         controller.pause().resume();   // BaseActivity's resume asks for a sync: the ledger goes to the queue
         AppRun.idleUntil(() -> pending(home) > 0, 30000);
 
-        IBinder binder = Robolectric.setupService(SyncService.class).onBind(new Intent("android.content.SyncAdapter"));
-        CountDownLatch finished = new CountDownLatch(1);
-        ShadowBinder.setCallingUid(Process.SYSTEM_UID);   // the system's sync manager starts the adapter
-        ISyncAdapter.Stub.asInterface(binder).startSync(new ISyncContext.Stub() {
-            @Override
-            public void sendHeartbeat() {
-            }
-
-            @Override
-            public void onFinished(SyncResult result) {
-                finished.countDown();
-            }
-        }, SyncConstants.AUTHORITY, run.account, new Bundle());
-        AppRun.idleUntil(() -> finished.getCount() == 0, 60000);
-
+        run.runSyncAdapter();
         AppRun.idleUntil(() -> pending(home) == 0, 30000);
         assertEquals(home.getString(R.string.sync_everything), ShadowToast.getTextOfLatestToast());
         String id = AppRun.onDisk(() -> Data.INSTANCE.getRepository().getIEFromAliasId(alias).getId());

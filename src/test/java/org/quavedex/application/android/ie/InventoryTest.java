@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 7: an IE's inventory: list, add (product SKU, quantity and usable quantity across units) and edit. */
+/** Job 7: an IE's inventory: list, add (product SKU, quantity and usable quantity across units), sync to the server and edit. */
 @RunWith(RobolectricTestRunner.class)
 public class InventoryTest {
 
@@ -34,10 +34,13 @@ public class InventoryTest {
     }
 
     @Test
-    public void inventoryIsListedAddedWithTheUnitCheckAndEdited() {
+    public void inventoryIsListedAddedWithTheUnitCheckSyncedAndEdited() {
         HomeActivity home = AssetsTest.openOption(run, "Name: Asha", 2);
-        RecyclerView list = AddIeTest.waitForView(home, R.id.rv);
-        AppRun.idleUntil(() -> AppRun.texts(list).contains("Product: Paddy seed 10 kg"), 10000);   // the server's stock
+        RecyclerView stock = AddIeTest.waitForView(home, R.id.rv);
+        AppRun.idleUntil(() -> AppRun.texts(stock).contains("Product: Paddy seed 10 kg"), 10000);   // the server's stock
+        home.onBackPressed();   // Asha's options
+        home.onBackPressed();   // the IE list
+        AssetsTest.openOption(home, "Name: Ravi", 2);   // a seeded IE without stock
 
         home.findViewById(R.id.fab_bottom_main).performClick();
         AssetsTest.pick(home, R.id.productSKUName, "Urea 50 kg bag");
@@ -53,7 +56,12 @@ public class InventoryTest {
         IeInventory saved = stored("Urea 50 kg bag");
         assertEquals("UOM.WEIGHT.QUINTAL", saved.getQuantityUOM());
         assertEquals("UOM.WEIGHT.KG", saved.getUsableQuantityUOM());
-        assertEquals(Integer.valueOf(150), queued(saved).getUsableQuantity());
+        InventoryProduct queued = queued(saved);
+        assertEquals(Integer.valueOf(150), queued.getUsableQuantity());
+        assertEquals(Integer.valueOf(1903), queued.getInventory().getId());   // Ravi's inventory on the server
+        AppRun.idleUntil(() -> "IN_SYNC_QUEUE".equals(ledgerStatus(queued)), 30000);   // the save asked for a sync
+        run.runSyncAdapter();
+        AppRun.idleUntil(() -> queued(saved).getId() > 0, 30000);   // the server's id came back
 
         RecyclerView back = AddIeTest.waitForView(home, R.id.rv);
         AppRun.idleUntil(() -> AppRun.texts(back).contains("Product: Urea 50 kg bag"), 10000);
@@ -69,10 +77,15 @@ public class InventoryTest {
     }
 
     private static IeInventory stored(String product) {
-        for (IeInventory item : AppRun.onDisk(() -> Injection.INSTANCE.provideDatabase().getIeInventoryDao().fetchAllDirect(null, AddIeTest.stored("Asha").getAliasId()))) {
+        for (IeInventory item : AppRun.onDisk(() -> Injection.INSTANCE.provideDatabase().getIeInventoryDao().fetchAllDirect(null, AddIeTest.stored("Ravi").getAliasId()))) {
             if (item.getProductSKU() != null && product.equals(item.getProductSKU().getName())) return item;
         }
         return null;
+    }
+
+    /** The status of the stock line's POST in the sync ledger. */
+    private static String ledgerStatus(InventoryProduct line) {
+        return AppRun.onDisk(() -> Data.INSTANCE.getSyncLedgerRepo().getSyncLedger("INVENTORY_PRODUCT", line.getAppId(), "POST").getSync_status());
     }
 
     /** The stock line as queued for the server. */

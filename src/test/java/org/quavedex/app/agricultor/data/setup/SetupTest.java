@@ -2,6 +2,7 @@ package org.quavedex.app.agricultor.data.setup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -88,7 +89,9 @@ public class SetupTest {
         assertFalse(repository.getAllWorkNodeIETagData().isEmpty());
         assertFalse(repository.getAllFarmerAssetsData().isEmpty());
         assertFalse(repository.getAllIEPortfolioData().isEmpty());
-        assertFalse(repository.getAllInventoryData().isEmpty());
+        for (IE each : repository.getAllIEData()) {   // every IE has its inventory, as the app creates one with each IE
+            assertNotNull(each.getAliasId(), repository.getInventoryFromIEAliasId(each.getAliasId()));
+        }
         assertFalse(repository.getAllInventoryProductData().isEmpty());
         assertEquals("Crop (TEL)", repository.getProductMajorTypeByLanguage("TEL").get(0));
         assertFalse(repository.getProductByMajorType("Crop").isEmpty());
