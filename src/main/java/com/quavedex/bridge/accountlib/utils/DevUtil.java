@@ -56,7 +56,10 @@ public class DevUtil {
         if(instanceDetailList.isEmpty()){
             showFromArray(context);
         }else{
-            String []instanceDetailArray=new String[1]; //TODO fix this code to show proper data
+            String []instanceDetailArray=new String[instanceDetailList.size()];
+            for (int i = 0; i < instanceDetailList.size(); i++) {
+                instanceDetailArray[i] = instanceDetailList.get(i).getBaseUrl();
+            }
             showInstanceSelectionDialog(context, instanceDetailArray);
         }
     }
