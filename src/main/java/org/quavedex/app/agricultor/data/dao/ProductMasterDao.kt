@@ -22,8 +22,8 @@ interface ProductMasterDao {
 
 
     /**
-     * Reads ProductMaster's own name column with no language filter. Returns null when the code is
-     * unknown.
+     * Reads ProductMaster's own name column with no language filter. An unknown code matches no
+     * row.
      */
     @Query("select name from ProductMaster WHERE code = :code")
     fun getProductNameByCode(code: String?): String

@@ -28,7 +28,7 @@ interface ProductSKUMasterDao {
     fun fetchAllProductSKUByLanguage(language: String?): List<ProductSKUMaster>
 
     /**
-     * A null id binds SQL NULL, and `id = NULL` matches nothing, so the result is null.
+     * A null id binds SQL NULL, and `id = NULL` matches nothing, so no row is found.
      */
     @Query("SELECT code FROM ProductSKUMaster WHERE id = :id")
     fun fetchProductSkuCodeById(id: Int?): String

@@ -20,8 +20,7 @@ interface IeAssetRepository {
     fun updateIeAsset(obj: IeAsset): LiveData<Resource<IeAsset>>
     fun deleteIeAsset(obj: IeAsset): LiveData<Resource<Boolean>>
     /**
-     * Reports its result through responseListener rather than LiveData; the Int? type lets it pass
-     * null.
+     * Reports its result through responseListener rather than LiveData.
      */
     fun getSpinnerPositionCategory(label:String?, responseListener: (Int)->Unit )
 }
