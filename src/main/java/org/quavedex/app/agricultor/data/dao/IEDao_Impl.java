@@ -765,11 +765,12 @@ public final class IEDao_Impl implements IEDao {
         }
       }
     };
-    // The person ids are written to the person columns; the IE's own id is set by updateSyncStatus.
+    // personId goes to the IE's id column, as the @Query says; the schema keeps the @Query's
+    // personProfileId in person_personprofile_id.
     this.__preparedStmtOfUpdateIEIds = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE ie SET person_id = ?, person_personprofile_id = ? WHERE appId = ?";
+        final String _query = "update ie set id=?,person_personprofile_id=? where appId==?";
         return _query;
       }
     };

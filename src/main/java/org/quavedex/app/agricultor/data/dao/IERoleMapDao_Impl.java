@@ -224,9 +224,9 @@ public final class IERoleMapDao_Impl implements IERoleMapDao {
     this.__preparedStmtOfUpdateIERoleMapIds = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // The two person ids come from int parameters and are always bound as numbers, so this
-        // update cannot clear them to NULL. ie_id can be cleared by passing null.
-        final String _query = "UPDATE ierolemap SET ie_id=?, ie_person_id = ?, ie_person_personprofile_id = ? WHERE appId = ?";
+        // Every role map of the IE whose app id (appmill_metadata_ie_appId) is given gets the
+        // IE's id. ie_id can be cleared by passing null.
+        final String _query = "UPDATE ierolemap SET ie_id = ? WHERE appmill_metadata_ie_appId = ?";
         return _query;
       }
     };
@@ -384,8 +384,8 @@ public final class IERoleMapDao_Impl implements IERoleMapDao {
   public void updateIERoleMapIds(String ieId, int ie_personId, int ie_personProfileId,
       String appId) {
     __db.assertNotSuspendingTransaction();
-    // Positions 1 to 4 follow the placeholder order in the UPDATE text: ie_id, ie_person_id,
-    // ie_person_personprofile_id, then appId.
+    // Positions 1 and 2 follow the placeholder order in the UPDATE text: ie_id, then the IE's
+    // app id. The @Query uses neither person id.
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateIERoleMapIds.acquire();
     int _argIndex = 1;
     if (ieId == null) {
@@ -394,10 +394,6 @@ public final class IERoleMapDao_Impl implements IERoleMapDao {
       _stmt.bindString(_argIndex, ieId);
     }
     _argIndex = 2;
-    _stmt.bindLong(_argIndex, ie_personId);
-    _argIndex = 3;
-    _stmt.bindLong(_argIndex, ie_personProfileId);
-    _argIndex = 4;
     if (appId == null) {
       _stmt.bindNull(_argIndex);
     } else {
@@ -718,8 +714,8 @@ public final class IERoleMapDao_Impl implements IERoleMapDao {
   @Override
   public List<IERoleMap> getIERoleMapFromIeId(String ieId) {
     // ie_id is compared with =. A null ieId binds NULL, and NULL = NULL is never true in SQL, so a
-    // null argument returns an empty list.
-    final String _sql = "SELECT * FROM ierolemap WHERE ie_id=?";
+    // null argument returns an empty list. Rows whose isActive is false or NULL are left out.
+    final String _sql = "SELECT * FROM ierolemap where ie_id = ? AND isActive = true";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (ieId == null) {
@@ -857,8 +853,10 @@ public final class IERoleMapDao_Impl implements IERoleMapDao {
 
   @Override
   public List<IERoleMap> getIERoleMapFromIeAppID(String ieId) {
-    // A null ieId binds NULL, which never satisfies =, so a null argument yields an empty list.
-    final String _sql = "SELECT * FROM ierolemap WHERE ie_id=?";
+    // The IE's app id is kept in appmill_metadata_ie_appId. A null ieId binds NULL, which never
+    // satisfies =, so a null argument yields an empty list. Rows whose isActive is false or NULL
+    // are left out.
+    final String _sql = "SELECT * FROM ierolemap where appmill_metadata_ie_appId = ? AND isActive = true";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (ieId == null) {

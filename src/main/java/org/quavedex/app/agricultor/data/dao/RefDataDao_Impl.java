@@ -126,6 +126,9 @@ public final class RefDataDao_Impl implements RefDataDao {
     };
   }
 
+  /**
+   * The @Query's order by order_no is left out: no column of refdata holds an order number.
+   */
   @Override
   public List<RefData> getRefDataByClassCode(final String classCode) {
     final String _sql = "select distinct * from refdata where UPPER(refclass_code) = UPPER(?)";

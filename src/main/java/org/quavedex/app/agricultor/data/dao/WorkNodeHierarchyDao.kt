@@ -48,7 +48,8 @@ interface WorkNodeHierarchyDao {
     fun deleteWorkNodeHierarchy()
 
     /**
-     * Ids of the parent work nodes whose major type is the given code.
+     * Despite the method name, this returns ref_code values for rows whose work_node_id equals the
+     * code.
      */
     @Query("select distinct ref_code from work_node_hierarchy where work_node_id = cast (:code as TEXT)")
     fun getParentWorkNodeIds(code: String?): List<Int>

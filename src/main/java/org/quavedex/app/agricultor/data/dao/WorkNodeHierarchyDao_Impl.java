@@ -152,7 +152,7 @@ public final class WorkNodeHierarchyDao_Impl implements WorkNodeHierarchyDao {
    */
   @Override
   public int getParentWorkNodeIdByWorkNodeId(final Integer id) {
-    final String _sql = "select distinct parentworknode_id from worknodehierarchy where worknode_id = ?";
+    final String _sql = "select distinct parentworknode_id from worknodehierarchy where worknode_id = cast (? as TEXT)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -178,7 +178,7 @@ public final class WorkNodeHierarchyDao_Impl implements WorkNodeHierarchyDao {
 
   @Override
   public List<Integer> getWorkNodeIdByParentId(final Integer id) {
-    final String _sql = "select distinct worknode_id from worknodehierarchy where parentworknode_id = ?";
+    final String _sql = "select distinct worknode_id from worknodehierarchy where parentworknode_id = cast (? as TEXT)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
@@ -221,11 +221,12 @@ public final class WorkNodeHierarchyDao_Impl implements WorkNodeHierarchyDao {
   }
 
   /**
-   * Ids of the work nodes of the given major type that are a parent in the hierarchy.
+   * The @Query's ref_code is the row's worknode_majortype_code here, read as an int as the return
+   * type asks.
    */
   @Override
   public List<Integer> getParentWorkNodeIds(final String code) {
-    final String _sql = "select distinct parentworknode_id from worknodehierarchy where parentworknode_majortype_code = ?";
+    final String _sql = "select distinct worknode_majortype_code from worknodehierarchy where worknode_id = cast (? as TEXT)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (code == null) {

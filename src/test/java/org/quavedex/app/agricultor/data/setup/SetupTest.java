@@ -9,7 +9,6 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
 
-import java.util.Collections;
 import java.util.function.Consumer;
 
 import org.junit.After;
@@ -66,7 +65,8 @@ public class SetupTest {
         assertEquals(DataTestSupport.USER, repository.fetchUserLogin());
         assertEquals(Integer.valueOf(101), repository.fetchUserId());
         assertEquals(5, repository.getAllWorkNodeData().size());
-        assertEquals(Collections.singletonList(11), repository.getParentWorkNodeIds("MAJOR_TYPE.CLUSTER"));
+        assertEquals(1, repository.getVillageCode("MAJOR_TYPE.CLUSTER").size());
+        assertEquals(Integer.valueOf(11), repository.getVillageCode("MAJOR_TYPE.CLUSTER").get(0).getId());
     }
 
     /** Also job 5: the master-data lookups of the screens answer from the stored rows. */

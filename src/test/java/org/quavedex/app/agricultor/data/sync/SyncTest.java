@@ -109,8 +109,8 @@ public class SyncTest {
     public void syncSendsParentsFirstAndWritesServerIdsBack() throws Exception {
         IE ie = newIE();
         IERoleMap roleMap = new IERoleMap();
-        roleMap.setActive(true);
-        roleMap.setIE(new IERoleMap.IE(ie.getAppId(), true, null, null));
+        // As the app saves it with a new IE: the IE's id is still "0", its app id is in the metadata.
+        roleMap.setIE(new IERoleMap.IE("0", true, null, null));
         roleMap.setAppMillMetadata(new IERoleMap.AppMillMetadata(ie.getAppId()));
         repository.createIERoleMap(roleMap, ie.getAppId());
         WorkNodeIETag tag = new WorkNodeIETag();

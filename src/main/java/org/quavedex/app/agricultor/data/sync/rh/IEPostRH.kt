@@ -26,15 +26,15 @@ class IEPostRH : ResponseHandler<IE> {
         val appId = syncLedger.entity_id!!
         val ie = operation.result
         val ieId = ie.id!!
-        Data.repository.updateIESyncStatus(ieId, operation.operationIdentifier, SyncStatus.SYNC_DONE.value(), appId)
         val personId = ie.person?.id
         val personProfileId = ie.person?.personProfile?.id
         if (personId != null && personProfileId != null) {
+            // updateIEIds also writes personId into the IE's id, so updateIESyncStatus comes after it.
             Data.repository.updateIEIds(personId, personProfileId, appId)
-            Data.repository.getIERoleMapFromIEID(ieId, appId).forEach {
-                Data.repository.updateIERoleMapIds(ieId, personId, personProfileId, it.appId)
-            }
+            // Role maps are found by the IE's app id, which a role map saved with a new IE carries.
+            Data.repository.updateIERoleMapIds(ieId, personId, personProfileId, appId)
         }
+        Data.repository.updateIESyncStatus(ieId, operation.operationIdentifier, SyncStatus.SYNC_DONE.value(), appId)
         SyncLedgerUtils.syncDone(syncLedger.id, operation.operationIdentifier)
         SyncLedgerUtils.clearDependency(syncLedger.id)
         return TryAgain.NEVER

@@ -13,10 +13,8 @@ class IeRepositoryImplGetVOWorkNode: LocalMediator<List<WorkNode>>() {
         val appExecutors = Injection.provideAppExecutors()
 
         appExecutors.diskIO().execute {
-            // Ids of parent work nodes for "MAJOR_TYPE.VO" are resolved first and then loaded as
-            // nodes. No placeholder entry is added.
-            val parentWorkNodeFacilityList = Data.repository.getParentWorkNodeIds("MAJOR_TYPE.VO")
-            val workNodes = Data.repository.getWorkNodesByIds(parentWorkNodeFacilityList)
+            // The work nodes of the "MAJOR_TYPE.VO" type. No placeholder entry is added.
+            val workNodes = Data.repository.getVillageCode("MAJOR_TYPE.VO")
 
             data.postValue(workNodes)
         }

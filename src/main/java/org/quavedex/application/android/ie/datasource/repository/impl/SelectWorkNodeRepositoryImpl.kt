@@ -40,10 +40,8 @@ class SelectWorkNodeRepositoryImpl private constructor(private val mApplication:
             override fun loadFromDb(): LiveData<List<WorkNode>> {
                 val workNodeLiveData = MutableLiveData<List<WorkNode>>()
                 Injection.provideAppExecutors().diskIO().execute {
-                    // Clusters are taken as the parent work nodes of the "MAJOR_TYPE.CLUSTER"
-                    // type, and their ids are then resolved to full records.
-                    val workNodeIds = Data.repository.getParentWorkNodeIds("MAJOR_TYPE.CLUSTER")
-                    workNodeLiveData.postValue(Data.repository.getWorkNodesByIds(workNodeIds))
+                    // Clusters are the work nodes of the "MAJOR_TYPE.CLUSTER" type.
+                    workNodeLiveData.postValue(Data.repository.getVillageCode("MAJOR_TYPE.CLUSTER"))
                 }
                 return workNodeLiveData
             }
