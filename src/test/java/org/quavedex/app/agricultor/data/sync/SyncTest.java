@@ -14,6 +14,7 @@ import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.quavedex.bridge.coreapi.sync.SyncAdapter;
+import com.quavedex.bridge.coreapi.sync.SyncConstants;
 
 import java.util.List;
 
@@ -42,7 +43,7 @@ import restserver.RestServer;
 @Config(application = Application.class)
 public class SyncTest {
 
-    private static final String AUTHORITY = "com.quavedex.bridge.datasync.provider";
+    private static final String AUTHORITY = SyncConstants.AUTHORITY;   // the account type string, as the app passes it
 
     private RestServer server;
     private Application app;
