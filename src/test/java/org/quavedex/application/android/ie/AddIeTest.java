@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Environment;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Spinner;
 
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.quavedex.app.agricultor.data.Data;
 import org.quavedex.app.agricultor.data.entity.IE;
+import org.quavedex.app.agricultor.data.entity.IERoleMap;
 import org.quavedex.application.android.ie.core.Injection;
 import org.quavedex.application.android.ie.datasource.database.entity.Ie;
 import org.quavedex.application.android.ie.view.home.HomeActivity;
@@ -26,12 +28,15 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 4: add an IE (invalid input refused), it lands in Room and the sync ledger; then edit it and pick its photo. */
+/** Job 4: add an IE (invalid input refused) with its roles, it lands in Room and the sync ledger; then edit it, a role and its photo. */
 @RunWith(RobolectricTestRunner.class)
 public class AddIeTest {
 
@@ -69,6 +74,8 @@ public class AddIeTest {
         save(home);
         assertEquals(home.getString(R.string.enter_father_name), ShadowToast.getTextOfLatestToast());
         type(home, R.id.etFatherName, "Ramesh");
+        ((CheckBox) home.findViewById(R.id.cadre_checkbox)).setChecked(true);
+        ((CheckBox) home.findViewById(R.id.lead_checkbox)).setChecked(true);
         save(home);
         AppRun.idleUntil(() -> home.getString(R.string.msg_data_saved_successfully).equals(ShadowToast.getTextOfLatestToast()), 10000);
 
@@ -88,6 +95,9 @@ public class AddIeTest {
         AppRun.idleUntil(() -> home.findViewById(R.id.occupation) != null
                 && "Tailor".equals(((EditText) home.findViewById(R.id.occupation)).getText().toString()), 10000);
         type(home, R.id.occupation, "Dairy");
+        assertTrue(((CheckBox) home.findViewById(R.id.cadre_checkbox)).isChecked());
+        assertTrue(((CheckBox) home.findViewById(R.id.lead_checkbox)).isChecked());
+        ((CheckBox) home.findViewById(R.id.cadre_checkbox)).setChecked(false);
         File photo = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_PICTURES + "/ie.png");
         photo.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(photo)) {
@@ -103,6 +113,18 @@ public class AddIeTest {
         AppRun.idleUntil(() -> "Dairy".equals(stored("Lakshmi").getOccupation()), 10000);
         assertEquals(photo.getPath(), stored("Lakshmi").getIconpic());
         assertNotNull(AppRun.onDisk(() -> Data.INSTANCE.getSyncLedgerRepo().getSyncLedger("IE_ICONPIC", saved.getAliasId(), "PUT")));
+        // the edit kept the lead role (its role map not queued again) and took the cadre role off (its role map deleted)
+        AppRun.flushDisk();   // the edit's role maps are written on the app's disk thread
+        List<IERoleMap> roles = new ArrayList<>();
+        for (IERoleMap role : AppRun.onDisk(() -> Data.INSTANCE.getRepository().getAllIERoleMapData())) {
+            if (role.getAppMillMetadata() != null && queued.getAppId().equals(role.getAppMillMetadata().getIe_appId())) roles.add(role);
+        }
+        assertEquals(2, roles.size());
+        for (IERoleMap role : roles) {
+            boolean cadre = "role.ap.gov.cadre".equals(role.getRole().getCode());
+            assertEquals(!cadre, role.isActive());
+            assertEquals(cadre, AppRun.onDisk(() -> Data.INSTANCE.getSyncLedgerRepo().getSyncLedger("IE_ROLE_MAP", role.getAppId(), "DELETE")) != null);
+        }
     }
 
     /** Adds a valid IE through Home's "add" button; returns its alias id. */

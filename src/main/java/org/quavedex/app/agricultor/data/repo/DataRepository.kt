@@ -707,6 +707,7 @@ class DataRepository(
 
 
     fun createIERoleMap(ieRoleMap: IERoleMap, ieAppId: String) {
+        ieRoleMap.isActive = true
         saveIERoleMap(ieRoleMap)
         //get IEId
         var ieId = getIEId(ieAppId)
