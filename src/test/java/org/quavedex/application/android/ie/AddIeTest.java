@@ -11,6 +11,8 @@ import android.widget.Spinner;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonParser;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -18,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.quavedex.app.agricultor.data.Data;
 import org.quavedex.app.agricultor.data.entity.IE;
 import org.quavedex.app.agricultor.data.entity.IERoleMap;
+import org.quavedex.app.agricultor.data.sync.entity.SyncLedger;
+import org.quavedex.app.agricultor.data.sync.entity.SyncStatus;
 import org.quavedex.application.android.ie.core.Injection;
 import org.quavedex.application.android.ie.datasource.database.entity.Ie;
 import org.quavedex.application.android.ie.view.home.HomeActivity;
@@ -28,6 +32,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,7 +45,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 4: add an IE (invalid input refused) with its roles, it lands in Room and the sync ledger; then edit it, a role and its photo. */
+/** Job 4: add an IE (invalid input refused) with its roles, it lands in Room and syncs; then edit it, a role and its photo, and the edit syncs. */
 @RunWith(RobolectricTestRunner.class)
 public class AddIeTest {
 
@@ -85,6 +94,7 @@ public class AddIeTest {
         assertEquals("REGION_VILLAGE.MAPLEGROVE", saved.getVillageCode());
         IE queued = AppRun.onDisk(() -> Data.INSTANCE.getRepository().getIEFromAliasId(saved.getAliasId()));
         assertNotNull(queued);
+        int personId = serverPersonId(queued.getAppId(), "POST");
 
         AppRun.idleUntil(() -> home.findViewById(R.id.rv) != null
                 && ((RecyclerView) home.findViewById(R.id.rv)).getAdapter().getItemCount() == 3, 10000);
@@ -125,6 +135,25 @@ public class AddIeTest {
             assertEquals(!cadre, role.isActive());
             assertEquals(cadre, AppRun.onDisk(() -> Data.INSTANCE.getSyncLedgerRepo().getSyncLedger("IE_ROLE_MAP", role.getAppId(), "DELETE")) != null);
         }
+        assertEquals(personId, serverPersonId(queued.getAppId(), "PATCH"));   // the synced edit kept the IE's person id
+    }
+
+    /** Sends what the save queued for the IE (its POST or PATCH); returns the person id of the server's IE. */
+    private int serverPersonId(String appId, String method) throws Exception {
+        AppRun.idleUntil(() -> SyncStatus.IN_SYNC_QUEUE.value().equals(ieStatus(appId, method)), 30000);
+        run.runSyncAdapter();
+        AppRun.idleUntil(() -> SyncStatus.SYNC_DONE.value().equals(ieStatus(appId, method)), 30000);
+        String id = AppRun.onDisk(() -> Data.INSTANCE.getRepository().getIEId(appId));
+        HttpURLConnection get = (HttpURLConnection) new URL(run.server.baseUrl() + "api/ie/v1?id=" + id).openConnection();
+        get.setRequestProperty("X-SESSIONID", run.server.login(AppRun.USER, AppRun.PASSWORD));
+        try (Reader in = new InputStreamReader(get.getInputStream(), StandardCharsets.UTF_8)) {
+            return new JsonParser().parse(in).getAsJsonObject().getAsJsonObject("person").get("id").getAsInt();
+        }
+    }
+
+    private static String ieStatus(String appId, String method) {
+        SyncLedger row = AppRun.onDisk(() -> Data.INSTANCE.getSyncLedgerRepo().getSyncLedger("IE", appId, method));
+        return row == null ? null : row.getSync_status();
     }
 
     /** Adds a valid IE through Home's "add" button; returns its alias id. */

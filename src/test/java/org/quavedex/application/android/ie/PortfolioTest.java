@@ -45,6 +45,10 @@ public class PortfolioTest {
         AssetsTest.pick(home, R.id.method, "Direct seeding");
         home.findViewById(R.id.productTV).performClick();   // the crop picker
         AssetsTest.pick(home, R.id.category, "Crop");
+        android.widget.Spinner category = home.findViewById(R.id.category);
+        java.util.List<String> categories = new java.util.ArrayList<>();
+        for (int i = 0; i < category.getCount(); i++) categories.add(String.valueOf(category.getItemAtPosition(i)));
+        assertEquals(java.util.Arrays.asList("Crop", "Input"), categories);   // each category once
         AppRun.idleUntil(() -> AppRun.texts(home.findViewById(R.id.rv)).contains("Red gram"), 5000);
         cropTile(home, "Red gram").performClick();
         AddIeTest.save(home);

@@ -68,7 +68,7 @@ interface IEDao {
     @Query("select * from ie")
     fun loadAllIEData():List<IEWithAllData>
 
-    @Query("update ie set id=:personId,personProfileId=:personProfileId where appId==:appId")
+    @Query("update ie set person_id=:personId,person_personprofile_id=:personProfileId where appId==:appId")
     fun updateIEIds(personId:Int, personProfileId:Int, appId:String)
 
     /**
@@ -98,8 +98,8 @@ interface IEDao {
 
 
     /**
-     * Children are linked to their IE through appId, not id, so the link holds when updateIEIds or
-     * updateSyncStatus rewrite id. Null lists are skipped, and an empty list inserts nothing.
+     * Children are linked to their IE through appId, not id, so the link holds when updateSyncStatus
+     * rewrites id. Null lists are skipped, and an empty list inserts nothing.
      */
     private fun saveChildEntities(ie: IE){
 

@@ -765,12 +765,10 @@ public final class IEDao_Impl implements IEDao {
         }
       }
     };
-    // personId goes to the IE's id column, as the @Query says; the schema keeps the @Query's
-    // personProfileId in person_personprofile_id.
     this.__preparedStmtOfUpdateIEIds = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "update ie set id=?,person_personprofile_id=? where appId==?";
+        final String _query = "update ie set person_id=?,person_personprofile_id=? where appId==?";
         return _query;
       }
     };

@@ -29,7 +29,7 @@ interface ProductMasterDao {
     fun getProductNameByCode(code: String?): String
 
 
-    @Query("SELECT productMajorTypeML.value from ProductMaster LEFT JOIN productMajorTypeML ON ProductMaster.productMajorType = productMajorTypeML.type WHERE language = :language")
+    @Query("SELECT DISTINCT productMajorTypeML.value from ProductMaster LEFT JOIN productMajorTypeML ON ProductMaster.productMajorType = productMajorTypeML.type WHERE language = :language")
     fun getProductMajorTypeByLanguage(language: String?): List<String>
 
     @Query("update ProductMaster Set productMaterMajorTypeName = productMajorTypeML Where ProductMaster.productMajorType = language")

@@ -168,7 +168,7 @@ public final class ProductMasterDao_Impl implements ProductMasterDao {
 
   @Override
   public List<String> getProductMajorTypeByLanguage(final String language) {
-    final String _sql = "SELECT productMajorTypeName FROM product_master WHERE languageCode = ?";
+    final String _sql = "SELECT DISTINCT productMajorTypeName FROM product_master WHERE languageCode = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (language == null) {

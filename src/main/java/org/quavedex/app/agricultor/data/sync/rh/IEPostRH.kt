@@ -29,7 +29,6 @@ class IEPostRH : ResponseHandler<IE> {
         val personId = ie.person?.id
         val personProfileId = ie.person?.personProfile?.id
         if (personId != null && personProfileId != null) {
-            // updateIEIds also writes personId into the IE's id, so updateIESyncStatus comes after it.
             Data.repository.updateIEIds(personId, personProfileId, appId)
             // Role maps are found by the IE's app id, which a role map saved with a new IE carries.
             Data.repository.updateIERoleMapIds(ieId, personId, personProfileId, appId)
