@@ -12,6 +12,7 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonParser;
+import com.quavedex.bridge.security.RestServerCalls;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.quavedex.app.agricultor.data.Data;
 import org.quavedex.app.agricultor.data.entity.IE;
 import org.quavedex.app.agricultor.data.entity.IERoleMap;
-import org.quavedex.app.agricultor.data.sync.entity.SyncLedger;
 import org.quavedex.app.agricultor.data.sync.entity.SyncStatus;
 import org.quavedex.application.android.ie.core.Injection;
 import org.quavedex.application.android.ie.datasource.database.entity.Ie;
@@ -32,11 +32,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -140,20 +135,12 @@ public class AddIeTest {
 
     /** Sends what the save queued for the IE (its POST or PATCH); returns the person id of the server's IE. */
     private int serverPersonId(String appId, String method) throws Exception {
-        AppRun.idleUntil(() -> SyncStatus.IN_SYNC_QUEUE.value().equals(ieStatus(appId, method)), 30000);
+        AppRun.idleUntil(() -> SyncStatus.IN_SYNC_QUEUE.value().equals(AppRun.ledgerStatus("IE", appId, method)), 30000);
         run.runSyncAdapter();
-        AppRun.idleUntil(() -> SyncStatus.SYNC_DONE.value().equals(ieStatus(appId, method)), 30000);
+        AppRun.idleUntil(() -> SyncStatus.SYNC_DONE.value().equals(AppRun.ledgerStatus("IE", appId, method)), 30000);
         String id = AppRun.onDisk(() -> Data.INSTANCE.getRepository().getIEId(appId));
-        HttpURLConnection get = (HttpURLConnection) new URL(run.server.baseUrl() + "api/ie/v1?id=" + id).openConnection();
-        get.setRequestProperty("X-SESSIONID", run.server.login(AppRun.USER, AppRun.PASSWORD));
-        try (Reader in = new InputStreamReader(get.getInputStream(), StandardCharsets.UTF_8)) {
-            return new JsonParser().parse(in).getAsJsonObject().getAsJsonObject("person").get("id").getAsInt();
-        }
-    }
-
-    private static String ieStatus(String appId, String method) {
-        SyncLedger row = AppRun.onDisk(() -> Data.INSTANCE.getSyncLedgerRepo().getSyncLedger("IE", appId, method));
-        return row == null ? null : row.getSync_status();
+        String ie = RestServerCalls.get(run.server, run.server.login(AppRun.USER, AppRun.PASSWORD), "api/ie/v1?id=" + id);
+        return JsonParser.parseString(ie).getAsJsonObject().getAsJsonObject("person").get("id").getAsInt();
     }
 
     /** Adds a valid IE through Home's "add" button; returns its alias id. */

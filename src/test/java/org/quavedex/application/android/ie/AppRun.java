@@ -144,6 +144,13 @@ final class AppRun {
         }
     }
 
+    /** The status of a row in the app's sync ledger, or null when there is none. */
+    static String ledgerStatus(String entity, String appId, String method) {
+        org.quavedex.app.agricultor.data.sync.entity.SyncLedger row = onDisk(() ->
+                org.quavedex.app.agricultor.data.Data.INSTANCE.getSyncLedgerRepo().getSyncLedger(entity, appId, method));
+        return row == null ? null : row.getSync_status();
+    }
+
     /** Waits until the tasks queued so far on the app's disk thread have run. */
     static void flushDisk() {
         java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);

@@ -61,7 +61,7 @@ public class InventoryTest {
         InventoryProduct queued = queued(saved);
         assertEquals(Integer.valueOf(150), queued.getUsableQuantity());
         assertEquals(Integer.valueOf(1903), queued.getInventory().getId());   // Ravi's inventory on the server
-        AppRun.idleUntil(() -> "IN_SYNC_QUEUE".equals(ledgerStatus(queued)), 30000);   // the save asked for a sync
+        AppRun.idleUntil(() -> "IN_SYNC_QUEUE".equals(AppRun.ledgerStatus("INVENTORY_PRODUCT", queued.getAppId(), "POST")), 30000);   // the save asked for a sync
         run.runSyncAdapter();
         AppRun.idleUntil(() -> queued(saved).getId() > 0, 30000);   // the server's id came back
 
@@ -83,11 +83,6 @@ public class InventoryTest {
             if (item.getProductSKU() != null && product.equals(item.getProductSKU().getName())) return item;
         }
         return null;
-    }
-
-    /** The status of the stock line's POST in the sync ledger. */
-    private static String ledgerStatus(InventoryProduct line) {
-        return AppRun.onDisk(() -> Data.INSTANCE.getSyncLedgerRepo().getSyncLedger("INVENTORY_PRODUCT", line.getAppId(), "POST").getSync_status());
     }
 
     /** The stock line as queued for the server. */
