@@ -290,7 +290,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
 		if (currentPassword_editText.getText().toString().trim().isEmpty()) {
 			currentPassword_editText.setError(getString(R.string.enter_current_pwd));
 		} else {
-			if (!currentPassword_editText.getText().toString().trim().equalsIgnoreCase(storedPassword)) {
+			if (!currentPassword_editText.getText().toString().trim().equals(storedPassword)) {
 				currentPassword_editText.setError(getString(R.string.didnot_match));
 			} else {
 				currentPassword_editText.setError(null);
@@ -415,6 +415,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
 		protected Integer doInBackground(String... params) {
 		    String endPoint = "/api/session/v1/pass";
 			String headerOldPassKey = "X-PASS";
+			HttpURLConnection httpConn = null;
 			try {
                 CommonUtils commonUtils = new CommonUtils();
                 boolean isUserNameIE = commonUtils.isUserNameIE(context,account.name);
@@ -425,7 +426,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
                 }
 				String url = BaseURLUtil.getBaseURLWithTechl(getApplicationContext())+endPoint;
 				URL obj = new URL(url);
-				HttpURLConnection httpConn = (HttpURLConnection) obj.openConnection();
+				httpConn = (HttpURLConnection) obj.openConnection();
 				httpConn.setRequestMethod("POST");
 
 				SessionManager sessionManager = new AndroidSessionManager(ChangePasswordActivity.this,account);
@@ -468,6 +469,10 @@ public class ChangePasswordActivity extends AppCompatActivity {
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+			} finally {
+				if (httpConn != null) {
+					httpConn.disconnect();
+				}
 			}
 			return null;
 		}
@@ -476,7 +481,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
 		protected void onPostExecute(Integer statusCode) {
 			try {
 				dialog.dismiss();
-				if(statusCode==200) {
+				if(statusCode != null && statusCode == 200) {
 					Toast.makeText(getApplicationContext(), R.string.success, Toast.LENGTH_LONG).show();
 				}
 				else{
