@@ -125,6 +125,19 @@ public class ServerInstanceAdapter extends ArrayAdapter<InstanceDTO> {
     public void setData(List<InstanceDTO> data) {
         // The given list is kept by reference; a null list makes getCount return 0.
         mInstanceDetails = data;
+        if (selectedPosition != -1) {
+            selectedPosition = -1;
+            if (data != null) {
+                for (int i = 0; i < data.size(); i++) {
+                    InstanceDTO instance = data.get(i);
+                    if (instance != null && instance.getBaseUrl() != null
+                            && instance.getBaseUrl().equals(ConfigUtil.selectedInstanceURL)) {
+                        selectedPosition = i;
+                        break;
+                    }
+                }
+            }
+        }
         notifyDataSetChanged();
     }
 
