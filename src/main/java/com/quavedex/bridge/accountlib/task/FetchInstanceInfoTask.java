@@ -71,7 +71,7 @@ public class FetchInstanceInfoTask extends AsyncTask<Void, Void, Object> {
         // The dialog is dismissed before either callback runs.
         dialog.dismiss();
         if (response instanceof Exception) {
-            callback.onError(((Exception) response).getCause());
+            callback.onError((Exception) response);
         } else {
             callback.onSuccess((List<InstanceDTO>) response);
         }
