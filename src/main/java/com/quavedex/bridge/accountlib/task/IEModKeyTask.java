@@ -88,6 +88,10 @@ public class IEModKeyTask extends AsyncTask<Void, Void, Object> {
         } else if (response instanceof String) {
             Toast.makeText(context, R.string.ie_mod_key_task_success_msg, Toast.LENGTH_LONG).show();
             callback.onSuccess((String) response);
+        } else {
+            Toast.makeText(context, context.getString(R.string.ie_mod_key_task_internal_error), Toast.LENGTH_LONG).show();
+            callback.onError(response instanceof Throwable ? (Throwable) response
+                    : new TriggerNotificationFailedException.InternalError("Empty response body"));
         }
     }
 
