@@ -103,6 +103,9 @@ public class IEPasswordChangeTask extends AsyncTask<Void, Void, Object> {
         } else if (response instanceof ChangePasswordException.InternalError) {
             Toast.makeText(context, context.getString(R.string.ie_password_change_task_internal_error), Toast.LENGTH_LONG).show();
             callback.onError(((ChangePasswordException.InternalError) response).getCause());
+        } else if (response instanceof Throwable) {
+            Toast.makeText(context, context.getString(R.string.ie_password_change_task_internal_error), Toast.LENGTH_LONG).show();
+            callback.onError((Throwable) response);
         } else {
             Toast.makeText(context, R.string.ie_password_change_task_success_msg, Toast.LENGTH_LONG).show();
             callback.onSuccess();
