@@ -19,7 +19,7 @@ import java.util.List;
 public class DevUtil {
     private static final String TAG = "DevUtil";
     /**
-     * Static, so a choice made in one dialog is kept for later dialogs.
+     * The server chosen in the dialog; each dialog starts it at its first item.
      */
     private static String selectedInstanceURL="";
 
@@ -68,8 +68,10 @@ public class DevUtil {
         final AlertDialog.Builder alertBox = new AlertDialog.Builder(context);
         alertBox.setTitle(context.getString(R.string.title_instance_selection));
         alertBox.setIcon(R.drawable.ic_dialog_server_instance);
-        // Item 0 is shown as checked, but selectedInstanceURL changes only when an item is tapped.
-        // Pressing OK without a tap stores the earlier value, which starts as "".
+        // Item 0 is shown as checked, so selectedInstanceURL starts as item 0 and changes when an item is tapped.
+        if (instanceDetailList.length > 0) {
+            selectedInstanceURL = instanceDetailList[0];
+        }
         alertBox.setSingleChoiceItems(instanceDetailList, 0, new DialogInterface.OnClickListener()
         {
             @Override
