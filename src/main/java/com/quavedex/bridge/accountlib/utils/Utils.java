@@ -14,7 +14,7 @@ import com.quavedex.bridge.accountlib.exception.WrongLoginInfoException;
 import java.util.Locale;
 
 public class Utils {
-    private static String patternEmail="[a-zA-Z0-9._]+@[a-z]+\\.+[a-z]+";
+    private static String patternEmail="[a-zA-Z0-9._]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)+";
 
 	private Utils() {
 	}
