@@ -79,6 +79,7 @@ public class Operation<T> {
         this.isListMessage = operation.isListMessage;
         this.rawResponse = operation.rawResponse;
         this.createTime = operation.createTime;
+        this.retryPolicy = operation.retryPolicy;
     }
 
     /**
