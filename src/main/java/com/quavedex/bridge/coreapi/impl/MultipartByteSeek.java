@@ -3,6 +3,7 @@ package com.quavedex.bridge.coreapi.impl;
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
+import java.util.Arrays;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -80,8 +81,14 @@ public class MultipartByteSeek {
         randomAccessFile.seek(lPosition);
 
         byte [] buff=new byte [size_to_read];
-
-        randomAccessFile.read(buff);
+        int total=0;
+        int n;
+        while(total<size_to_read && (n=randomAccessFile.read(buff,total,size_to_read-total))>0){
+            total+=n;
+        }
+        if(total<size_to_read){
+            buff=Arrays.copyOf(buff,total);
+        }
 
         randomAccessFile.close();
         LOG.info("<------- readFromFile{}--"+"size read: "+size_to_read);
