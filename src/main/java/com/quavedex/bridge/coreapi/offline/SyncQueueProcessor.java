@@ -18,8 +18,10 @@ import com.quavedex.framework.http.client.HttpRequestMethod;
 import java.io.IOException;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 import org.slf4j.Logger;
@@ -51,6 +53,10 @@ public class SyncQueueProcessor {
      * Operations deferred in this run. They are saved, with their next attempt, once the run ends.
      */
     private final Map<String, Operation<?>> laterOperations = new HashMap<>();
+    /**
+     * Operations whose integrator sources are being resolved right now in this run.
+     */
+    private final Set<String> inProgressOperations = new HashSet<>();
     /**
      * Only a 401 response or blockSync sets this, and nothing here resets it. Once set, it stops
      * the main loop before each further operation.
@@ -110,7 +116,13 @@ public class SyncQueueProcessor {
             if (nextAttemptDateTime != null && (!new Date().after(nextAttemptDateTime))) {
                 laterOperations.put(operation.getOperationIdentifier(), operation);
             } else {
+                inProgressOperations.add(operation.getOperationIdentifier());
                 TryAgain tryAgain = processIntegrators(operation);
+                inProgressOperations.remove(operation.getOperationIdentifier());
+                if (!pendingOperations.containsKey(operation.getOperationIdentifier())) {
+                    // Already cleared because one of its sources expired.
+                    return;
+                }
                 if (TryAgain.NOW.equals(tryAgain)) {
                     if (operation.getMethod() == HttpRequestMethod.POST
                             || operation.getMethod() == HttpRequestMethod.PUT
@@ -200,9 +212,18 @@ public class SyncQueueProcessor {
                 Operation source = null;
                 // A null source identifier means the integrator is applied with a null source.
                 if (integrator.getSourceIdentifier() != null) {
+                    if (inProgressOperations.contains(integrator.getSourceIdentifier())) {
+                        // The source is itself waiting on this operation, so this operation waits.
+                        operationManager.updateOperation(operation);
+                        return TryAgain.LATER;
+                    }
                     // Process the source operation first so its result can be integrated
                     if (pendingOperations.containsKey(integrator.getSourceIdentifier())) {
                         processOperationWithDependencies(pendingOperations.get(integrator.getSourceIdentifier()));
+                        if (!pendingOperations.containsKey(operation.getOperationIdentifier())) {
+                            // This operation was cleared because the source expired.
+                            return TryAgain.NEVER;
+                        }
                     }
                     if (processedOperations.containsKey(integrator.getSourceIdentifier())) {
                         source = processedOperations.get(integrator.getSourceIdentifier());
