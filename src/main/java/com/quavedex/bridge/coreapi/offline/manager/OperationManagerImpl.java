@@ -111,15 +111,19 @@ public class OperationManagerImpl implements OperationManager {
 		LOG.trace("-> updatePendingOperation operation={}", operation);
 		operationDao.open();
 		
-		final OperationEntity entity = operationDao.getOperationByIdentifier(operation.getOperationIdentifier());
-		entity.setAttemptCount(operation.getAttemptCount());
-		entity.setNextAttempt(operation.getNextAttempt());
-		entity.setMetaJson(operation.getMetaJson());
-		// Headers are stored as a JSON string, so they must be serialisable by the shared Gson.
-		entity.setRequestHeaders(gson.toJson(operation.getRequestHeaders()));
+		final OperationEntity output;
+		try {
+			final OperationEntity entity = operationDao.getOperationByIdentifier(operation.getOperationIdentifier());
+			entity.setAttemptCount(operation.getAttemptCount());
+			entity.setNextAttempt(operation.getNextAttempt());
+			entity.setMetaJson(operation.getMetaJson());
+			// Headers are stored as a JSON string, so they must be serialisable by the shared Gson.
+			entity.setRequestHeaders(gson.toJson(operation.getRequestHeaders()));
 		
-		final OperationEntity output = operationDao.updateOperation(entity);
-		operationDao.close();
+			output = operationDao.updateOperation(entity);
+		} finally {
+			operationDao.close();
+		}
 		Operation<?> result;
 		try {
 			result = OperationMapper.mapOperation(output);
