@@ -107,8 +107,8 @@ public class OperationMapper {
             operationEntity.setMessage(gson.toJson(operation.getMessage()));
         }
         // This name is passed to loadClass when reading back, so the message class must be
-        // loadable under its canonical name.
-        operationEntity.setMessageDtoClass(operation.getClazz().getCanonicalName());
+        // loadable under its binary name.
+        operationEntity.setMessageDtoClass(operation.getClazz().getName());
         operationEntity.setIsListMessage(operation.getIsListMessage());
         operationEntity.setRequestHeaders(gson.toJson(operation.getRequestHeaders()));
 
@@ -149,7 +149,7 @@ public class OperationMapper {
         // Only the handler's class name is kept. Restoring calls its no-arg constructor, so any
         // handler state is lost.
         if (operation.getResponseHandler() != null) {
-            operationEntity.setResponseHandler(operation.getResponseHandler().getClass().getCanonicalName());
+            operationEntity.setResponseHandler(operation.getResponseHandler().getClass().getName());
         }
         
         // The retry policy must be set, because a null policy throws here.
@@ -347,7 +347,7 @@ public class OperationMapper {
 
         final IntegratorEntity integratorEntity = new IntegratorEntity();
         integratorEntity.setId(integrator.getId());
-        integratorEntity.setIntegrator(integrator.getClass().getCanonicalName());
+        integratorEntity.setIntegrator(integrator.getClass().getName());
         integratorEntity.setOperationIdentifier(integrator.getSourceIdentifier());
 
         LOG.trace("<- mapIntegrator integratorEntity = {}", integratorEntity);
