@@ -22,7 +22,7 @@ public class OperationSplitter {
      * Splits an operation carrying a "file" param into one copy per 1000-byte range, each with
      * Content-Range and checksum headers. Returns null when the file is 1000 bytes or less.
      * Returns an empty list when the operation is null or has no file. If an exception is thrown,
-     * it is logged and only the chunks built so far are returned.
+     * it is logged and rethrown as an IllegalStateException.
      */
     public static List<Operation<?>> preHookForAttachment(Operation<?> operation) {
         LOG.trace("-> preHookForAttachment operation = {}", operation);
@@ -78,6 +78,7 @@ public class OperationSplitter {
                 }
             } catch (Exception e) {
                 LOG.error(e.getMessage());
+                throw new IllegalStateException("Could not split attachment for operation " + operationIdentifier, e);
             }
         }
 
