@@ -27,7 +27,7 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter {
 
     ContentResolver mContentResolver;
 
-    private SyncQueueProcessor syncQueueProcessor;
+    private volatile SyncQueueProcessor syncQueueProcessor;
     /**
      * Set up the sync adapter
      */
@@ -69,6 +69,7 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter {
         } catch (Exception e) {
             LOG.error("Exception occurred while syncing", e);
             e.printStackTrace();
+            result.stats.numIoExceptions++;
         }
         LOG.trace("<- onPerformSync");
     }
