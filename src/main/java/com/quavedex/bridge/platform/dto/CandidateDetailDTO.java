@@ -46,7 +46,7 @@ public class CandidateDetailDTO extends BaseDTO implements Serializable {
 	@Override
 	public String toString() {
 		// iE is wrapped in single quotes in the output, and a null value prints as 'null'.
-		return "AppointmentScheduleDTO{" +
+		return "CandidateDetailDTO{" +
 				"iE='" + iE + '\'' +
 				", iedto=" + iedto +
 				", ieWorkPreferenceDTO=" + ieWorkPreferenceDTO +
