@@ -19,7 +19,7 @@ public class IESessionManager implements SessionManager {
 	private final Map<String, String> headers;
 	private BridgeAccountType bridgeAccountType;
 	private final String url;
-	private String sessionId = null;
+	private volatile String sessionId = null;
 
 	public IESessionManager(String baseUrl, String username, String password, String type, Map<String, String> headers) {
 		LOG.debug("IESessionManager() called  with: baseUrl = {}, type = {}, username = {}, " +
@@ -70,7 +70,7 @@ public class IESessionManager implements SessionManager {
 	}
 
 	@Override
-	public void invalidateSessionId(String sessionId) {
+	public synchronized void invalidateSessionId(String sessionId) {
 		// The session is cleared only when the argument matches the current id, so a stale id
 		// cannot discard a newer session. The DELETE runs on its own thread so the caller is not
 		// blocked, and the next getSessionId creates a fresh session.
