@@ -43,6 +43,7 @@ public class BindingAdapters {
       RadioGroup radioGroup, TakeAssessmentAdapter.OptionDataWithAnswers optionData) {
     boolean isChecked = false;
     if (optionData != null && optionData.defaultOptionsWithAllDataList != null) {
+      radioGroup.removeAllViews();
       radioGroup.setOrientation(RadioGroup.VERTICAL);
       List<DefaultOptionsWithAllData> defaultOptionList = optionData.defaultOptionsWithAllDataList;
       // Sorts the caller's list in place by orderNo, each value cast to int before comparing.
