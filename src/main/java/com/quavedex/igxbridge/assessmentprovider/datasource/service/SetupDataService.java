@@ -24,6 +24,7 @@ import java.io.UnsupportedEncodingException;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
+import java.util.concurrent.CountDownLatch;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -42,6 +43,7 @@ public class SetupDataService extends JobIntentService {
      */
     private static final int JOB_ID = 1000;
     private AppExecutors mAppExecutor;
+    private volatile CountDownLatch mDoneLatch;
 
     /**
      * Each call replaces the shared LiveData and starts it at LOADING; an observer of an earlier
@@ -66,7 +68,9 @@ public class SetupDataService extends JobIntentService {
     protected void onHandleWork(@NonNull Intent intent) {
         mAppExecutor = Injection.provideAppExecutors();
         // Intents with any other action are ignored, and their LiveData stays at LOADING.
-        if (Objects.equals(intent.getAction(), ACTION_FETCH_DATA))
+        if (Objects.equals(intent.getAction(), ACTION_FETCH_DATA)) {
+            CountDownLatch latch = new CountDownLatch(1);
+            mDoneLatch = latch;
             mAppExecutor.networkIO().execute(() -> {
                         try {
                             Log.i("LOG:", "onHandleWork: Setup Data On Handle Work");
@@ -75,10 +79,31 @@ public class SetupDataService extends JobIntentService {
                             performNetworkCall(appMillUrl, appId);
                         } catch (Exception e) {
                             Log.e(TAG, "onHandleWork: ", e);
-                            sSetupLiveData.postValue(Status.ERROR);
+                            postStatus(Status.ERROR);
+                            latch.countDown();
                         }
                     }
             );
+            try {
+                latch.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    private static void postStatus(Status status) {
+        MutableLiveData<Status> liveData = sSetupLiveData;
+        if (liveData != null) {
+            liveData.postValue(status);
+        }
+    }
+
+    private void signalDone() {
+        CountDownLatch latch = mDoneLatch;
+        if (latch != null) {
+            latch.countDown();
+        }
     }
 
     private String getAppMillUrl() {
@@ -174,10 +199,11 @@ public class SetupDataService extends JobIntentService {
     }
 
     private void postSuccess() {
-        sSetupLiveData.postValue(Status.SUCCESS);
+        postStatus(Status.SUCCESS);
         // The field is cleared once SUCCESS is posted, so it no longer refers to this run's
         // LiveData.
         sSetupLiveData = null;
+        signalDone();
     }
 
     private void postError() {
@@ -186,6 +212,7 @@ public class SetupDataService extends JobIntentService {
         mAppExecutor.diskIO().execute(() -> {
             Injection.provideDatabase(getApplicationContext()).clearAllTables();
         });
-        sSetupLiveData.postValue(Status.ERROR);
+        postStatus(Status.ERROR);
+        signalDone();
     }
 }
