@@ -42,7 +42,7 @@ public class AssessmentHistoryAdapter extends DataBoundListAdapter<AssessmentIns
             if (mItemClickListener != null) {
                 mItemClickListener.onItemClick(binding.getAssessmentId(),
                         binding.getAssessmentInstanceId(),
-                        binding.getAssessmentName().getText(),
+                        binding.getAssessmentName() != null ? binding.getAssessmentName().getText() : null,
                         binding.getAssessmentInstanceAssesse().getAssessmentInstanceAssesseId());
             }
         });
@@ -110,9 +110,8 @@ public class AssessmentHistoryAdapter extends DataBoundListAdapter<AssessmentIns
     @Override
     protected boolean areContentsTheSame(AssessmentInstanceAssesseWithAllData oldItem,
                                          AssessmentInstanceAssesseWithAllData newItem) {
-        // Contents are compared by the same id, so an item whose id is unchanged is not rebound.
-        return oldItem.getAssessmentInstanceAssesseEntity().getAssessmentInstanceAssesseId()
-                == newItem.getAssessmentInstanceAssesseEntity().getAssessmentInstanceAssesseId();
+        // Contents are compared by the items' own equality, so changed data is rebound.
+        return oldItem.equals(newItem);
     }
 
     /**
