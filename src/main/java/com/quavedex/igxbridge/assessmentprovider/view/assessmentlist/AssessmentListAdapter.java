@@ -59,14 +59,13 @@ public class AssessmentListAdapter extends DataBoundListAdapter<AssessmentInstan
 
     @Override
     protected boolean areItemsTheSame(AssessmentInstanceWithAllData oldItem, AssessmentInstanceWithAllData newItem) {
-        // Items and contents are both keyed on the assessment id, so an item with the same id is
-        // treated as unchanged.
+        // Items are keyed on the assessment id; contents are compared separately.
         return oldItem.getAssessmentInstanceEntity().getAssessment_id() == newItem.getAssessmentInstanceEntity().getAssessment_id();
     }
 
     @Override
     protected boolean areContentsTheSame(AssessmentInstanceWithAllData oldItem, AssessmentInstanceWithAllData newItem) {
-        return oldItem.getAssessmentInstanceEntity().getAssessment_id() == newItem.getAssessmentInstanceEntity().getAssessment_id();
+        return oldItem.equals(newItem);
     }
 
     /**
