@@ -138,6 +138,7 @@ public class AssessmentListFragment extends Fragment {
                 if (assessmentInstanceWithAllData.isEmpty()) {
                     mBinding.get().tvNoData.setVisibility(View.VISIBLE);
                 } else {
+                    mBinding.get().tvNoData.setVisibility(View.GONE);
                     mAdapter.get().replace(assessmentInstanceWithAllData);
                 }
             } else {
