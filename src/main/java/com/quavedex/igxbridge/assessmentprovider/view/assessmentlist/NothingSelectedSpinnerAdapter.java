@@ -133,22 +133,26 @@ public class NothingSelectedSpinnerAdapter implements SpinnerAdapter, ListAdapte
 
     @Override
     public boolean hasStableIds() {
-        return adapter.hasStableIds();
+        return adapter != null && adapter.hasStableIds();
     }
 
     @Override
     public boolean isEmpty() {
-        return adapter.isEmpty();
+        return adapter == null || adapter.isEmpty();
     }
 
     @Override
     public void registerDataSetObserver(DataSetObserver observer) {
-        adapter.registerDataSetObserver(observer);
+        if (adapter != null) {
+            adapter.registerDataSetObserver(observer);
+        }
     }
 
     @Override
     public void unregisterDataSetObserver(DataSetObserver observer) {
-        adapter.unregisterDataSetObserver(observer);
+        if (adapter != null) {
+            adapter.unregisterDataSetObserver(observer);
+        }
     }
 
     /**
