@@ -62,7 +62,7 @@ interface IERoleMapDao {
     /**
      * Matches by iEAppID, so every role map of that entity gets the new iEId.
      */
-    @Query("UPDATE IERoleMap SET iEId = :ieId WHERE iEAppID = :appId")
+    @Query("UPDATE IERoleMap SET iEId = :ieId, personId = :personId, personProfileId = :personProfileId WHERE iEAppID = :appId")
     fun updateIERoleMapIds(ieId: String, personId: Int, personProfileId: Int, appId: String)
 
     /**

@@ -225,8 +225,10 @@ public final class IERoleMapDao_Impl implements IERoleMapDao {
       @Override
       public String createQuery() {
         // Every role map of the IE whose app id (appmill_metadata_ie_appId) is given gets the
-        // IE's id. ie_id can be cleared by passing null.
-        final String _query = "UPDATE ierolemap SET ie_id = ? WHERE appmill_metadata_ie_appId = ?";
+        // IE's id and person ids. The two person ids come from int parameters and are always
+        // bound as numbers, so this update cannot clear them to NULL. ie_id can be cleared by
+        // passing null.
+        final String _query = "UPDATE ierolemap SET ie_id=?, ie_person_id = ?, ie_person_personprofile_id = ? WHERE appmill_metadata_ie_appId = ?";
         return _query;
       }
     };
@@ -384,8 +386,8 @@ public final class IERoleMapDao_Impl implements IERoleMapDao {
   public void updateIERoleMapIds(String ieId, int ie_personId, int ie_personProfileId,
       String appId) {
     __db.assertNotSuspendingTransaction();
-    // Positions 1 and 2 follow the placeholder order in the UPDATE text: ie_id, then the IE's
-    // app id. The @Query uses neither person id.
+    // Positions 1 to 4 follow the placeholder order in the UPDATE text: ie_id, ie_person_id,
+    // ie_person_personprofile_id, then the IE's app id.
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateIERoleMapIds.acquire();
     int _argIndex = 1;
     if (ieId == null) {
@@ -394,6 +396,10 @@ public final class IERoleMapDao_Impl implements IERoleMapDao {
       _stmt.bindString(_argIndex, ieId);
     }
     _argIndex = 2;
+    _stmt.bindLong(_argIndex, ie_personId);
+    _argIndex = 3;
+    _stmt.bindLong(_argIndex, ie_personProfileId);
+    _argIndex = 4;
     if (appId == null) {
       _stmt.bindNull(_argIndex);
     } else {
