@@ -34,6 +34,7 @@ interface MethodMasterDao : BaseDao<MethodMaster> {
      * Parent rows are written first, then each parent's names and descriptions, tagged with that
      * parent's appId.
      */
+    @Transaction
     fun save(methodMasterList: List<MethodMaster>) {
         insert(methodMasterList)
         methodMasterList.forEach {

@@ -934,8 +934,14 @@ public final class MethodMasterDao_Impl implements MethodMasterDao {
   @Override
   public void save(final List<MethodMaster> list) {
     // The body is the interface's default in DefaultImpls. This call forwards to it, passing this
-    // DAO.
-    MethodMasterDao.DefaultImpls.save(this, list);
+    // DAO, inside one transaction, so every write it makes commits together or none does.
+    __db.beginTransaction();
+    try {
+      MethodMasterDao.DefaultImpls.save(this, list);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
   }
 
   @Override
