@@ -20,10 +20,9 @@ data class WorkNode(
     var workNodeFacilityList: List<WorkNodeFacility>? = null
 
     /**
-     * An empty name list throws NoSuchElementException here, while a null list or null text gives
-     * the string "null".
+     * An empty or null name list, or null text, gives the string "null".
      */
-    override fun toString(): String = this.name?.first()?.text.toString()
+    override fun toString(): String = this.name?.firstOrNull()?.text.toString()
 
     @JsonClass(generateAdapter = true)
     data class MajorType(
