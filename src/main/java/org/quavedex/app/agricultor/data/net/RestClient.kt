@@ -55,8 +55,8 @@ class RestClient private constructor() {
     }
 
     /**
-     * This builder is shared by both factory methods. Each one sets its own timeouts on it before
-     * building a client.
+     * This builder is shared by both factory methods. Each one sets its own timeouts on a copy of
+     * it before building a client.
      */
     private val httpClient: OkHttpClient.Builder = OkHttpClient.Builder()
 
@@ -67,6 +67,7 @@ class RestClient private constructor() {
                 .baseUrl(BaseURLUtil.getBaseURL(context))
                 .addConverterFactory(MoshiConverterFactory.create())
 
+        val httpClient = this.httpClient.build().newBuilder()
         httpClient.connectTimeout(30, TimeUnit.SECONDS)
                 .writeTimeout(30, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)
@@ -104,6 +105,7 @@ class RestClient private constructor() {
 
         // Setup calls get five-minute timeouts instead of 30 seconds, and they parse with Jackson
         // instead of Moshi.
+        val httpClient = this.httpClient.build().newBuilder()
         httpClient.connectTimeout(5, TimeUnit.MINUTES)
                 .writeTimeout(5, TimeUnit.MINUTES)
                 .readTimeout(5, TimeUnit.MINUTES)
