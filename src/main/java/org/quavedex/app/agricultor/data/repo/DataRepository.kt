@@ -42,8 +42,8 @@ class DataRepository(
     }
 
     fun getTenant(): Tenant? {
-        // Returns the first tenant row. An empty table throws instead of returning null.
-        return appDatabase.tenantDao().loadAllTenantData().get(0)
+        // Returns the first tenant row, or null when the table is empty.
+        return appDatabase.tenantDao().loadAllTenantData().firstOrNull()
     }
     //tenant APIs ended
 
@@ -551,8 +551,8 @@ class DataRepository(
     }
 
     fun getInventoryProductFromAliasId(aliasId: String?): InventoryProduct? {
-        // first() throws on an empty result, so a missing alias does not yield null.
-        return appDatabase.inventoryProductDao().getInventoryProductFromAliasId(aliasId).first()
+        // Returns the first match, or null when no product has this alias.
+        return appDatabase.inventoryProductDao().getInventoryProductFromAliasId(aliasId).firstOrNull()
     }
 
     fun getIERoleMapFromIeId(ieId: String?): List<IERoleMap> {
