@@ -78,8 +78,8 @@ interface SyncLedgerDao {
     fun collectGarbage()
 
     /**
-     * Matches only rows whose sync_method is 'SELF_DELETE'.
+     * Matches only rows whose sync_method is 'PATCH'.
      */
-    @Query("SELECT * FROM sync_ledger where entity_id = :entityId and sync_method = 'SELF_DELETE' limit 1")
+    @Query("SELECT * FROM sync_ledger where entity_id = :entityId and sync_method = 'PATCH' limit 1")
     fun getAvailablePatchSyncLedger(entityId: String): SyncLedger
 }
