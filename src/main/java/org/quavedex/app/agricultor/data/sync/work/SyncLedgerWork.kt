@@ -202,13 +202,13 @@ class SyncLedgerWork(context: Context, workerParameters: WorkerParameters) :
                     .Builder(SyncLedgerWork::class.java)
                     .setInputData(workData!!)
                     .build()
-            // With APPEND, the new request waits for the previous ones. A request appended after
-            // one that failed or was cancelled ends the same way.
+            // With APPEND_OR_REPLACE, the new request waits for the previous ones. If the chain
+            // holds a failed or cancelled request, a new chain is started with this request.
             WorkManager
                 .getInstance(Data.applicationContext)
                 .beginUniqueWork(
                     "sync_ledger",
-                    ExistingWorkPolicy.APPEND,
+                    ExistingWorkPolicy.APPEND_OR_REPLACE,
                     syncLedgerWork
                 ).enqueue()
         }
