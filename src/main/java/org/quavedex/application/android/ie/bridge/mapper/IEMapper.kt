@@ -111,8 +111,8 @@ object IEMapper {
                 // An age of 0 is treated as unset and is left out of the profile; for example, age
                 // 0 sends no age and age 35 sends 35.
                 if (ie.age != null) {
-                    if (ie.age == null || ie.age!!.toInt() != 0) {
-                        it.age = ie.age?.toInt()
+                    if (ie.age == null || ie.age!!.toIntOrNull() != 0) {
+                        it.age = ie.age?.toIntOrNull()
                     }
                 }
 
