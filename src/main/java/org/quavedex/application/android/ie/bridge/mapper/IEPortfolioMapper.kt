@@ -169,8 +169,8 @@ object IEPortfolioMapper {
                         }
                         // Notes hold the product names in list order, joined with ", ", for
                         // example "A, B, C".
-                        var productName = productNameInListForm[0]
-                        val iterator = productNameInListForm.listIterator(1)
+                        var productName = productNameInListForm.getOrNull(0)
+                        val iterator = productNameInListForm.listIterator(minOf(1, productNameInListForm.size))
                         while (iterator.hasNext()) {
                             val product = iterator.next()
                             productName += ", $product"
