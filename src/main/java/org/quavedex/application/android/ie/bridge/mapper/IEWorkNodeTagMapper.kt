@@ -33,6 +33,8 @@ object IEWorkNodeTagMapper {
     fun parseAllWorkNodeIETag(){
         val workNodeIETags = Data.repository.getAllWorkNodeIETagData()
         for (workNodeIETag in workNodeIETags) {
+            // A tag without a work node id is skipped.
+            if (workNodeIETag.workNode?.id == null) continue
             // The tag's iE must be non-null, or this throws.
             val aliasId =
                 Injection.provideDatabase().ieDao.getAliasIdFromIEId(workNodeIETag.iE!!)
