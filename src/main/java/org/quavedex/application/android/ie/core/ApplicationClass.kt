@@ -48,8 +48,9 @@ class ApplicationClass : MultiDexApplication() {
             Log.e(TAG, "Could not enable SQLiteDebug logging")
         }
 
-        // Replaces the default handler. Crashes are written to the log and also appended to file
-        // through LogsToSD.
+        // Wraps the default handler. Crashes are written to the log and also appended to file
+        // through LogsToSD, then passed on to the previous handler.
+        val previousHandler = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { thread, e ->
             val sw = StringWriter()
             val pw = PrintWriter(sw)
@@ -60,6 +61,7 @@ class ApplicationClass : MultiDexApplication() {
             Log.e(TAG, "\n\n ======= Exception ENDS ========\n\n")
             val logsToSD = LogsToSD(this@ApplicationClass.applicationContext)
             logsToSD.appendLog("@@@@@CRASH LOG", stacktrace)
+            previousHandler?.uncaughtException(thread, e)
         }
 
         Data.init(this)
