@@ -46,6 +46,7 @@ abstract class AppDatabase : RoomDatabase() {
     companion object {
 
         const val DB_NAME = "ie_register.db"
+        @Volatile
         private var mAppDatabase: AppDatabase? = null
 
         /**
