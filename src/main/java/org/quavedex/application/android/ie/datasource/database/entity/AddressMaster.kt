@@ -8,17 +8,10 @@ import com.squareup.moshi.Json
 import org.quavedex.application.android.ie.datasource.database.TableNames
 
 /**
- * Rows are keyed by ClassCode and DataCode together, so one DataCode can exist under different
- * ClassCodes.
+ * Rows are keyed by uniqueIdentityKey, so one DataCode can exist under different ClassCodes.
  */
 @Keep
-@Entity(
-    tableName = TableNames.ADDRESS,
-    primaryKeys = [
-        AddressMaster.COLUMN_CLASS_CODE,
-        AddressMaster.COLUMN_DATA_CODE
-    ]
-)
+@Entity(tableName = TableNames.ADDRESS)
 data class AddressMaster(
     @PrimaryKey(autoGenerate = true)
     @Json(name = COLUMN_UNIQUE_IDENTITY_KEY)
