@@ -81,8 +81,8 @@ protected constructor(mAppExecutors: AppExecutors) {
                     }
                 } else {
                     // Non-2xx responses and empty bodies both end here, with null data and the
-                    // error body's string form as the message.
-                    result.setValue(Resource(Status.ERROR, null, response.errorBody().toString()))
+                    // error body's content (or the status message) as the message.
+                    result.setValue(Resource(Status.ERROR, null, response.errorBody()?.string() ?: response.message()))
                 }
             }
 
@@ -91,11 +91,11 @@ protected constructor(mAppExecutors: AppExecutors) {
                 onFetchFailed()
                 mAppExecutors.mainThread().execute {
                     // Re-attaching the database source makes each later emission publish an error;
-                    // a null throwable message publishes null.
+                    // a null throwable message falls back to the throwable's string form.
                     result.addSource(dbSource, object : Observer<ResultType> {
                         @Override
                         override fun onChanged(o: ResultType) {
-                            result.setValue(t.message?.let { Resource.error(it) })
+                            result.setValue(Resource.error(t.message ?: t.toString()))
                         }
                     })
                 }
