@@ -108,14 +108,19 @@ class IeRepositoryImpl private constructor(
         val status = MutableLiveData<Resource<Ie>>(Resource.loading())
 
         mAppExecutors.diskIO().execute {
+            try {
 
-            setAddressDataCode(obj)
+                setAddressDataCode(obj)
 
-            mIeDao.insert(obj)
+                mIeDao.insert(obj)
 
-            BridgeSyncHelper.updateIE(obj, mApplication)
+                BridgeSyncHelper.updateIE(obj, mApplication)
 
-            status.postValue(Resource.success(obj))
+                status.postValue(Resource.success(obj))
+            } catch (e: Exception) {
+                e.printStackTrace()
+                status.postValue(Resource.error(e.message + "--"))
+            }
         }
 
         return status
