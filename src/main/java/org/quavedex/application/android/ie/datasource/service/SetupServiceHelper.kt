@@ -17,12 +17,12 @@ object SetupServiceHelper {
         val operation: Operation<*> =
             DataSetAPI.executeDataSet("FarmerAppTenantUserRole", 1, null, null, null, "json", null, null)
         coreAPI.dooNowOrThrow(operation)
-        // Only a 200 status with a non-null result is parsed. Any other outcome is logged with the
+        // Only a 200 status with a non-null, non-empty result is parsed. Any other outcome is logged with the
         // raw response and returns null.
         if (operation.status != null) {
             val statusCode = operation.status
             if (statusCode != null && statusCode == 200) {
-                if (operation.result != null) {
+                if (operation.result != null && (operation.result as? List<*>)?.isEmpty() != true) {
                     val result = operation.result
                     return parseTenantUserData(result,context)
                 }
