@@ -90,11 +90,12 @@ object AppUtils{
         } else {
             val cursor = context.getContentResolver().query(contentUri, arrayOf(MediaStore.Images.Media.DATA), null, null, null)
             // The result stays null when the query returns no cursor or no rows.
-            if (cursor != null && cursor.moveToFirst()) {
-                DatabaseUtils.dumpCursor(cursor)
-                val idx = cursor.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.DATA)
-                result = cursor.getString(idx)
-                cursor.close()
+            cursor?.use {
+                if (it.moveToFirst()) {
+                    DatabaseUtils.dumpCursor(it)
+                    val idx = it.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.DATA)
+                    result = it.getString(idx)
+                }
             }
         }
         return result
