@@ -33,8 +33,8 @@ object AppValidator {
      * @return result
      */
     fun isHavingOnlyAlphabetCharacter(editText: EditText): Boolean {
-        // The range A-z also admits [ \ ] ^ _ and `, and because of * an empty field passes.
-        return validateRegExp("[A-zÀ-ÿ \\./-]*", editText)
+        // Because of * an empty field passes.
+        return validateRegExp("[A-Za-zÀ-ÿ \\./-]*", editText)
     }
 
 
