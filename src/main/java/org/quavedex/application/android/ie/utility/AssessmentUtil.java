@@ -43,7 +43,7 @@ public class AssessmentUtil {
                     .initiate();
         } catch (Exception e) {
             // The tag is the class's toString, the word "class" followed by the full name.
-            android.util.Log.e(AssessmentUtil.class.toString(), e.getMessage());
+            android.util.Log.e(AssessmentUtil.class.toString(), String.valueOf(e.getMessage()), e);
         }
     }
 
@@ -56,7 +56,7 @@ public class AssessmentUtil {
                     .setAccount(BridgeUtil.INSTANCE.getAccount(AppHolder.getContext()))
                     .initiateSetup();
         } catch (Exception e) {
-            android.util.Log.e(AssessmentUtil.class.toString(), e.getMessage());
+            android.util.Log.e(AssessmentUtil.class.toString(), String.valueOf(e.getMessage()), e);
         }
     }
 }
