@@ -296,7 +296,7 @@ object DataUtil {
             val list = Injection.provideDatabase().ieDao.getDistinctShgId()
             list.forEach {
                 val name = Data.getRepository().getWorkNodeName(it, lang)
-                if (name.isNotEmpty()) Injection.provideDatabase().ieDao.updateShgName(it, name)
+                if (!name.isNullOrEmpty()) Injection.provideDatabase().ieDao.updateShgName(it, name)
             }
             Injection.provideDatabase().ieAssetDao.updateAssetCategoryLabels(lang)
 
@@ -327,6 +327,7 @@ object DataUtil {
                 it.productSKUList?.forEach { sku ->
                     skus.add(sku.name)
                 }
+                if (skus.isEmpty()) return@forEach
                 // Notes hold the SKU names joined by ", "
                 val skuIterator = skus.listIterator(1)
                 var name = skus.first()
