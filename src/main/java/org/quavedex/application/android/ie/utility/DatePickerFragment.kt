@@ -12,6 +12,8 @@ class DatePickerFragment : DialogFragment, DatePickerDialog.OnDateSetListener {
 
     private lateinit var mEditText: TextInputEditText
 
+    constructor() : super()
+
     constructor(editText: TextInputEditText, timeInMillis: Long) : super() {
         // Property initializers run before this body, so the 0 default of mTimeInMillis does not
         // overwrite the value passed in.
@@ -42,6 +44,7 @@ class DatePickerFragment : DialogFragment, DatePickerDialog.OnDateSetListener {
      * becomes "-01-05".
      */
     override fun onDateSet(view: DatePicker, year: Int, month: Int, day: Int) {
+        if (!::mEditText.isInitialized) return
 
         // Month is 0 based so add 1
         val sMonth = (month + 1).toString()
