@@ -40,7 +40,7 @@ object DateTimeParser {
 
     @Throws(ParseException::class)
     fun stringToDateTime(dateString: String): Date {
-        val dateFormat: DateFormat = getDateFormat(dateString)
+        val dateFormat: DateFormat = getDateFormat(yyyy_mm_dd_hh_mm_ss)
         dateFormat.timeZone = TimeZone.getDefault()
         // Strict parsing rejects out-of-range fields such as month 13 instead of rolling them into
         // the next year.
