@@ -74,9 +74,9 @@ public class Log {
     }
 
     public static void verboseRH(String operationName, Operation operationResult) {
-        // Only the first element of a list result is serialized. An empty list throws
-        // IndexOutOfBoundsException.
-        if (operationResult.getResult() instanceof List) {
+        // Only the first element of a non-empty list result is serialized. An empty list is
+        // serialized whole.
+        if (operationResult.getResult() instanceof List && !((List) operationResult.getResult()).isEmpty()) {
             android.util.Log.w(TAG, operationName + " successfully performed.." + "\n  Operation Result...." + new Gson().toJson(((List) operationResult.getResult()).get(0)));
         } else {
             android.util.Log.w(TAG, operationName + " successfully performed.." + "\n  Operation Result...." + new Gson().toJson(operationResult.getResult()));
