@@ -54,9 +54,15 @@ public class LogsToSD {
         mb = mb / 1024;
         System.out.println("###################------------------   " + (double) (logFile.length() / 1024));
         System.out.println("###################------------------   " + mb);
-        // Past 5 MB, switch to a new numbered log file
-        if (mb > 5)
-            logFile = createFile(logFilePath + SEPERATOR + "app" + dir.list().length + ".log");
+        // Past 5 MB, continue in the latest numbered log file, or start a new one once that is also past 5 MB
+        if (mb > 5) {
+            int count = dir.list().length;
+            File last = new File(logFilePath + SEPERATOR + "app" + (count - 1) + ".log");
+            if (count > 1 && last.exists() && (last.length() / 1024) / 1024.0 <= 5)
+                logFile = last;
+            else
+                logFile = createFile(logFilePath + SEPERATOR + "app" + count + ".log");
+        }
     }
 
     /**
@@ -90,9 +96,12 @@ public class LogsToSD {
             // Opened in append mode and closed on each call. An IOException is only printed, so a
             // lost line goes unreported.
             BufferedWriter buf = new BufferedWriter(new FileWriter(logFile, true));
-            buf.append(logToAppend);
-            buf.newLine();
-            buf.close();
+            try {
+                buf.append(logToAppend);
+                buf.newLine();
+            } finally {
+                buf.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
