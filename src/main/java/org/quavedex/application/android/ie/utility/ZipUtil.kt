@@ -52,14 +52,18 @@ object ZipUtil {
                 val data = ByteArray(BUFFER)
                 val fi = FileInputStream(sourcePath)
                 origin = BufferedInputStream(fi, BUFFER)
-                val entry = ZipEntry(getLastPathComponent(sourcePath))
-                entry.time = sourceFile.lastModified() // to keep modification time after unzipping
-                out.putNextEntry(entry)
+                try {
+                    val entry = ZipEntry(getLastPathComponent(sourcePath))
+                    entry.time = sourceFile.lastModified() // to keep modification time after unzipping
+                    out.putNextEntry(entry)
 
-                var count = 0
-                // read() returns -1 only at end of stream, which ends the loop.
-                while (origin.read(data).also { count = it } >= 0) {
-                    out.write(data, 0, count)
+                    var count = 0
+                    // read() returns -1 only at end of stream, which ends the loop.
+                    while (origin.read(data).also { count = it } >= 0) {
+                        out.write(data, 0, count)
+                    }
+                } finally {
+                    origin.close()
                 }
             }
 
