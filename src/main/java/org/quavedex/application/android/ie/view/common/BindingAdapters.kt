@@ -167,7 +167,7 @@ object BindingAdapters {
         else if (item is GlobalRefHierarchyEntity)
             return if (!TextUtils.isEmpty(item.child?.label)) item.child!!.label!! else "--Select--"
         else if (item is AssetRefData)
-            return if (!TextUtils.isEmpty(item.label)) item.label!! else "--Select--"
+            return if (!TextUtils.isEmpty(item.code)) item.code!! else "--Select--"
         else if (item is IeRole)
             return if (!TextUtils.isEmpty(item.code)) item.code else "--Select--"
         else if (item is ProductSKUMaster)
