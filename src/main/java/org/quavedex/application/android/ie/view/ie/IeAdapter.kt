@@ -116,6 +116,9 @@ class IeAdapter(mAppExecutors: AppExecutors,
                         }
                     })
             }
+        } else {
+            Glide.clear(binding.profilePic)
+            binding.profilePic.setImageResource(R.drawable.icon_profile)
         }
     }
 
