@@ -75,7 +75,7 @@ class AddIeAssetFragment : BaseFragment() {
                 isNew = false
             }
         }
-        mIEAliasId = arguments!!["key_Ie_AliasId"] as String
+        mIEAliasId = arguments?.get("key_Ie_AliasId") as String?
         mBinding.headerName = "Add/Update IeAsset";
         return mBinding.root
     }
@@ -225,7 +225,7 @@ class AddIeAssetFragment : BaseFragment() {
                 return false
             }
             // A quantity of zero is rejected, and "00" also parses to 0.
-            if (Integer.parseInt(mBinding.totalQuantityValue.text.toString()) == 0) {
+            if (mBinding.totalQuantityValue.text.toString().toDoubleOrNull() == 0.0) {
                 Toast.makeText(
                     activity,
                     getString(R.string.enter_total_quantity),
