@@ -67,9 +67,9 @@ class AddIeInventoryFragment : BaseFragment() {
                 else -> return@run
             }
         }
-        // The parent alias id is read without a null check, so this fragment needs arguments
-        // containing key_parent_AliasId, as the two-argument newInstance sets.
-        mParentAliasId = arguments!!["key_parent_AliasId"] as String
+        // The parent alias id comes from key_parent_AliasId, as the two-argument newInstance sets.
+        // Without it the id stays empty.
+        mParentAliasId = (arguments?.get("key_parent_AliasId") as String?) ?: ""
         mBinding.headerName = getString(R.string.add_update_inventory_header)
 
         return mBinding.root
@@ -234,13 +234,13 @@ class AddIeInventoryFragment : BaseFragment() {
 
             // Validation order matters: compareWeights parses both fields with toInt, and it is
             // reached only after both have been found non-empty and non-zero.
-            mBinding.quantity.text.isNullOrEmpty() || mBinding.quantity.text.toString().toInt() == 0 -> {
+            mBinding.quantity.text.isNullOrEmpty() || (mBinding.quantity.text.toString().toIntOrNull() ?: 0) == 0 -> {
                 Toast.makeText(context, getString(R.string.err_msg_quantity), Toast.LENGTH_SHORT)
                     .show()
                 return false
             }
 
-            mBinding.usableQuantity.text.isNullOrEmpty() || mBinding.usableQuantity.text.toString().toInt() == 0 -> {
+            mBinding.usableQuantity.text.isNullOrEmpty() || (mBinding.usableQuantity.text.toString().toIntOrNull() ?: 0) == 0 -> {
                 Toast.makeText(
                     context,
                     getString(R.string.err_msg_usable_quantity),
