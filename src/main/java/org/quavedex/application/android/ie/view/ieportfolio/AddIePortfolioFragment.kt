@@ -86,9 +86,9 @@ class AddIePortfolioFragment: BaseFragment(), CallBackCustom<ProductSKU, ItemCro
                 isNew = false
             }
         }
-        // key_Ie_AliasId is read unconditionally, so the fragment has to be created with the
-        // two-argument newInstance.
-        mIeAliasId = arguments!!["key_Ie_AliasId"] as String
+        // The alias id comes from key_Ie_AliasId, as the two-argument newInstance sets. Without
+        // it the id stays empty.
+        mIeAliasId = (arguments?.get("key_Ie_AliasId") as String?) ?: ""
 
         mBinding.headerName = "Add/Update IePortfolio"
         return mBinding.root
@@ -244,16 +244,15 @@ class AddIePortfolioFragment: BaseFragment(), CallBackCustom<ProductSKU, ItemCro
 
             // notes becomes the product names joined by ", ". For example, Rice and Wheat give
             // "Rice, Wheat", and an empty list leaves notes as "".
-            viewModel.getProductList().observe(viewLifecycleOwner, Observer {
-                if (it.isNullOrEmpty().not()) {
-                    mIePortfolio.productSKUList = it
-                    str = it.first().name!!
-                    for (sku in it.listIterator(1)) {
-                        str += (", " + sku.name)
-                    }
+            val products = viewModel.getProductList().value
+            if (products != null && products.isNotEmpty()) {
+                mIePortfolio.productSKUList = products
+                str = products.first().name!!
+                for (sku in products.listIterator(1)) {
+                    str += (", " + sku.name)
                 }
-                mIePortfolio.notes = str
-            })
+            }
+            mIePortfolio.notes = str
 
             if (isNew) {
                 // Only a new portfolio is linked to its parent alias id. An update keeps the
@@ -400,7 +399,7 @@ class AddIePortfolioFragment: BaseFragment(), CallBackCustom<ProductSKU, ItemCro
                             }
                         }
                     }
-                    if (assetList.isEmpty() && list != null) {
+                    if (assetList.size == 1 && list != null) {
                         for (practice in list) {
                             for (nameList in practice.nameList.orEmpty()) {
                                 if (nameList.language?.code == "ENG") {
@@ -434,7 +433,7 @@ class AddIePortfolioFragment: BaseFragment(), CallBackCustom<ProductSKU, ItemCro
                             }
                         }
                     }
-                    if (assetList.isEmpty() && list != null) {
+                    if (assetList.size == 1 && list != null) {
                         for (method in list) {
                             for (nameList in method.nameList.orEmpty()) {
                                 if (nameList.language?.code == "ENG") {
@@ -455,7 +454,7 @@ class AddIePortfolioFragment: BaseFragment(), CallBackCustom<ProductSKU, ItemCro
                 }
                 Status.SUCCESS, Status.ERROR -> {
                     mBinding.llProgressBar.visibility = View.GONE
-                    mBinding.land.adapter = ArrayAdapter<IeAsset>(activity!!, android.R.layout.simple_list_item_1, it.data!!)
+                    mBinding.land.adapter = ArrayAdapter<IeAsset>(activity!!, android.R.layout.simple_list_item_1, it.data ?: ArrayList())
                     // A new portfolio restores the saved land position. An existing one is
                     // positioned by getSpinnerPositionAsset from its stored asset name.
                     if (isNew) {
