@@ -41,9 +41,9 @@ class AddIeSkillFragment : BaseFragment() {
                 mIeSkill = arguments!!.get("key_IeSkill") as IeSkill
             }
         }
-        // Arguments with a non-null alias id are required here. The cast throws for null, and the
-        // no-argument newInstance() sets no arguments.
-        mIEAliasId = arguments!!.get("key_Ie_AliasId") as String
+        // The alias id comes from key_Ie_AliasId. Without it, as after the no-argument
+        // newInstance(), the id stays empty.
+        mIEAliasId = (arguments?.get("key_Ie_AliasId") as String?) ?: ""
         mBinding.headerName = "Add/Update IeSkill"
         return mBinding.root
     }
@@ -141,7 +141,7 @@ class AddIeSkillFragment : BaseFragment() {
                     mBinding.itemSkillName = input.data
                     mBinding.skillSkillCode.adapter = ArrayAdapter(
                         activity?.applicationContext,
-                        android.R.layout.simple_list_item_1, input.data
+                        android.R.layout.simple_list_item_1, input.data.orEmpty()
                     )
 
                 }
@@ -156,7 +156,7 @@ class AddIeSkillFragment : BaseFragment() {
 
                     mBinding.proficiencyLevel.adapter = ArrayAdapter(
                         activity?.applicationContext,
-                        android.R.layout.simple_list_item_1, input.data
+                        android.R.layout.simple_list_item_1, input.data.orEmpty()
                     )
 
                 }
