@@ -39,6 +39,7 @@ class SelectWorkNodeActivity : BaseActivity(), Setup.SetupCallback {
     lateinit var mBinding: ActivitySelectWorknodeBinding
     private lateinit var viewModel: SelectWorkNodeViewModel
     private var clusterList: MutableList<WorkNode> = mutableListOf()
+    @Volatile
     var villageCode = ""
     private var voList: MutableList<WorkNode> = mutableListOf()
 
@@ -143,17 +144,16 @@ class SelectWorkNodeActivity : BaseActivity(), Setup.SetupCallback {
 
                 override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
                     val voWorkNodeId = (mBinding.voSpinner.selectedItem as Node).id
+                    villageCode = ""
 
                     //take the village code from the selected VO's first facility address
                     Injection.provideAppExecutors().diskIO().execute {
                         val areaNodeList = Data.getRepository().getWorkNode(voWorkNodeId).workNodeFacilityList
 
                         // Only the first facility's village is taken. If it is missing or null,
-                        // villageCode is left unchanged.
-                        if (areaNodeList?.firstOrNull()?.address?.village != null) {
-                            villageCode = areaNodeList?.firstOrNull()?.address?.village!!
-
-                        }
+                        // villageCode stays empty. Lookups run one at a time, so the last VO
+                        // picked writes last.
+                        villageCode = areaNodeList?.firstOrNull()?.address?.village ?: ""
                     }
                 }
 
@@ -192,7 +192,7 @@ class SelectWorkNodeActivity : BaseActivity(), Setup.SetupCallback {
                 Status.SUCCESS, Status.ERROR -> {
                     mBinding.llProgressBar.visibility = View.GONE
                     // Unlike the cluster list, the VO list is always replaced, even on ERROR.
-                    voList = it.data as MutableList<WorkNode>
+                    voList = (it.data as? MutableList<WorkNode>) ?: mutableListOf()
 
                     val selectedLanguage = LanguageUtil.getSelectedLanguage()
 
