@@ -92,7 +92,7 @@ class SplashActivity : BaseActivity(), SetUpWorknode.SetupCallback {
     private fun triggerLogin(context: Context) {
         try {
             // If an account or setting here throws, for example the !! on a null account, the
-            // exception is only printed and the user stays on the splash screen.
+            // setup-failed dialog is shown, which resets the data and restarts the splash.
             val setupStatus = SharedPrefSource.getInstance().setupStatus
             when(setupStatus) {
                 true -> {
@@ -108,6 +108,7 @@ class SplashActivity : BaseActivity(), SetUpWorknode.SetupCallback {
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            showDialogSetupFailed()
         }
     }
 
