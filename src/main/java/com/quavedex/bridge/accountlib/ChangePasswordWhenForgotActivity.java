@@ -506,7 +506,7 @@ public class ChangePasswordWhenForgotActivity extends AppCompatActivity {
         @Override
         protected Integer doInBackground(String... params) {
             Integer responseCode = null;
-            HttpURLConnection conn;
+            HttpURLConnection conn = null;
             StringBuilder stringBuilder = new StringBuilder();
             try {
                 CommonUtils commonUtils = new CommonUtils();
@@ -559,6 +559,10 @@ public class ChangePasswordWhenForgotActivity extends AppCompatActivity {
                 exceptionStatus = true;
                 Log.e("-->@@", TAG + " ********* JsonException Message=" + e.getMessage());
                 e.printStackTrace();
+            } finally {
+                if (conn != null) {
+                    conn.disconnect();
+                }
             }
             // Stays null when an IOException is thrown before a response code is read.
             // onPostExecute relies on exceptionStatus being true in that case, and checks it
@@ -804,7 +808,7 @@ public class ChangePasswordWhenForgotActivity extends AppCompatActivity {
                         if (ChangePasswordWhenForgotActivity.this.timerValue >= 0) {
                             Toast.makeText(ChangePasswordWhenForgotActivity.this, "We couldn't detect OTP, Please check your inbox/mail", Toast.LENGTH_LONG).show();
                         }
-                        Log.e("Error", e.getMessage());
+                        Log.e("Error", String.valueOf(e.getMessage()));
                     }
                 }
             }.start();

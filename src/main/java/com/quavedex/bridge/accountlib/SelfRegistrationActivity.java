@@ -2125,7 +2125,7 @@ public class SelfRegistrationActivity extends AppCompatActivity {
                         if (timerValue >=0){
                             Toast.makeText(SelfRegistrationActivity.this,  "We couldn't detect OTP, Please check your inbox/mail", Toast.LENGTH_LONG).show();
                         }
-                        Log.e("Error", e.getMessage());
+                        Log.e("Error", String.valueOf(e.getMessage()));
                     }
 
                 }
