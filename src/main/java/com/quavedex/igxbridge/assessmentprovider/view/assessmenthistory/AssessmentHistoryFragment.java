@@ -107,6 +107,7 @@ public class AssessmentHistoryFragment extends Fragment {
                     // current list unchanged.
                     if (assessmentInstanceAssesseWithAllData != null) {
                         if (!assessmentInstanceAssesseWithAllData.isEmpty()) {
+                            mBinding.get().tvNoData.setVisibility(View.GONE);
                             mAdapter.get().replace(assessmentInstanceAssesseWithAllData);
                         } else {
                             mBinding.get().tvNoData.setVisibility(View.VISIBLE);
