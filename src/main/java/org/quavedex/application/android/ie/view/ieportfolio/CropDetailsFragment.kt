@@ -221,7 +221,7 @@ class CropDetailsFragment : BaseFragment() {
         dialog.show(fragmentManager!!, "datePicker${editText.id}")
     }
 
-    class DatePickerFragment(private var mEditText: TextInputEditText) : DialogFragment(), DatePickerDialog.OnDateSetListener {
+    class DatePickerFragment(private var mEditText: TextInputEditText? = null) : DialogFragment(), DatePickerDialog.OnDateSetListener {
         override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
             val c = Calendar.getInstance()
             val year = c.get(Calendar.YEAR)
@@ -246,7 +246,7 @@ class CropDetailsFragment : BaseFragment() {
                 dd = "0$dayOfMonth"
             }
 
-            mEditText.setText("$year-$mm-$dd")
+            mEditText?.setText("$year-$mm-$dd")
         }
     }
 }
