@@ -27,7 +27,7 @@ public class Injection {
         return AssessmentParams.getInstance();
     }
 
-    public static AssessmentDatabase provideDatabase(Context context) {
+    public static synchronized AssessmentDatabase provideDatabase(Context context) {
 
         // The database is built once, on the first call. Later calls ignore their context
         // argument.
