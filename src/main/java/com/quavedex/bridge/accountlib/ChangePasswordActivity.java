@@ -92,7 +92,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
 		currentPassword_editText = (EditText) findViewById(R.id.currentPaswd);
 		EditText user = (EditText) findViewById(R.id.userName3);
 		email = account.name;
-		String regEx1 = "[a-zA-Z0-9._-]+@*[a-z]*\\.+[a-z]+@@"+getString(R.string.tenantName);
+		String regEx1 = "[a-zA-Z0-9._-]+@*[a-zA-Z0-9-]*(\\.[a-zA-Z0-9-]+)+@@"+getString(R.string.tenantName);
 		if(email.matches(regEx1))
 			email = account.name.replace("@@"+getString(R.string.tenantName), "");
 

@@ -138,7 +138,7 @@ public class ChangePasswordWhenForgotActivity extends AppCompatActivity {
         userNameEditText = (EditText) findViewById(R.id.userName1);
 
         if (userNameEditText != null) {
-            String regex = "[a-zA-Z0-9._]+@[a-z]+\\.+[a-z]+@@[A-Za-z0-9]+";
+            String regex = "[a-zA-Z0-9._]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)+@@[A-Za-z0-9]+";
             if (userName.matches(regex)) {
                 // show the user name without the tenant suffix
                 String displayName = userName.replace("@@" + getString(R.string.tenantName), "");
