@@ -27,18 +27,6 @@ public class MergedDataBinderMapper extends DataBinderMapper {
         }
     }
 
-    /** Adds the mapper of this class name if the class is there; returns whether it is. */
-    protected boolean addMapper(String mapperClassName) {
-        try {
-            addMapper((DataBinderMapper) Class.forName(mapperClassName).newInstance());
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        } catch (IllegalAccessException | InstantiationException e) {
-            throw new IllegalStateException("cannot create " + mapperClassName, e);
-        }
-    }
-
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         for (DataBinderMapper mapper : mMappers) {
