@@ -127,6 +127,8 @@ public class SyncTest {
         assertNotEquals("0", ieId);
         assertEquals(SyncStatus.SYNC_DONE.value(), row("IE", ie.getAppId(), "POST").getSync_status());
         assertEquals(ieId, repository.getIERoleMap(roleMap.getAppId()).getIE().getId());
+        assertEquals(repository.getIE(ie.getAppId()).getPerson().getId(),
+                repository.getIERoleMap(roleMap.getAppId()).getIE().getPerson().getId());
         // The children were not ready in the first run: they waited on the IE's POST.
         assertEquals(SyncStatus.SYNC_NOT_INITIALIZED.value(), row("IE_ROLE_MAP", roleMap.getAppId(), "POST").getSync_status());
         assertEquals(SyncStatus.SYNC_NOT_INITIALIZED.value(), row("WORKNODE_IE_TAG", tag.getAppId(), "POST").getSync_status());
