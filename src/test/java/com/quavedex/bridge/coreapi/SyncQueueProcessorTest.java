@@ -153,6 +153,31 @@ public class SyncQueueProcessorTest {
         assertEquals(account, failure.getParcelableExtra(BroadcastConstant.EXTRA_ACCOUNT));
     }
 
+    @Test
+    public void aDependentWhoseSourceExpiresWhileItWaitsIsNotSent() throws Exception {
+        CoreAPIOfflineImpl coreAPI = new CoreAPIOfflineImpl();
+        coreAPI.initialize(sessionManager, context);
+        String session = sessionManager.getSessionId();
+        int held = JsonParser.parseString(RestServerCalls.get(server, session, "api/inventory/v1")).getAsJsonArray().size();
+        InventoryDTO inventory = new InventoryDTO();
+        inventory.setId(999999);
+        Operation<List<InventoryDTO>> update = InventoryAPI.updateInventorys(Collections.singletonList(inventory));
+        update.handleResponseWith(new RetryLaterHandler());
+        update.setRetryPolicy(new RetryScheduler.Policy(1, 1, 0));
+        Operation<InventoryDTO> dependent = InventoryAPI.createInventory(new InventoryDTO());
+        dependent.integrateWith(new ExpiryRecordingIntegrator().setSource(update));
+        ExpiryRecordingIntegrator.expiries.clear();
+        coreAPI.doo(dependent, PriorityQueue.High);   // visited first, so it pulls in its source
+        coreAPI.doo(update, PriorityQueue.Low);
+
+        sync(sessionManager);
+
+        assertEquals(0, coreAPI.getQueueSize().intValue());
+        assertEquals(Collections.singletonList(Arrays.asList(dependent.getOperationIdentifier(),
+                update.getOperationIdentifier())), ExpiryRecordingIntegrator.expiries);
+        assertEquals(held, JsonParser.parseString(RestServerCalls.get(server, session, "api/inventory/v1")).getAsJsonArray().size());
+    }
+
     private SyncQueueProcessor.Result sync(SessionManager sessionManager) {
         return new SyncQueueProcessor(new OperationDaoSqLiteImpl(context), sessionManager,
                 new SyncCallback(context, account)).processSyncQueue();
