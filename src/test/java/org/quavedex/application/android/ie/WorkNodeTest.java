@@ -37,8 +37,30 @@ public class WorkNodeTest {
     }
 
     @Test
-    public void choosingClusterAndVoDownloadsTheVillageAndOpensHomeWithItsIes() {
-        Intent home = toHome(run);
+    public void choosingClusterAndVoDownloadsTheVillageAndOpensHomeWithItsIes() throws Exception {
+        Activity workNode = Robolectric.buildActivity(SelectWorkNodeActivity.class, FirstStartTest.toWorkNodeScreen(run)).setup().get();
+        Spinner vos = workNode.findViewById(R.id.voSpinner);
+        AppRun.idleUntil(() -> vos.getAdapter() != null && vos.getCount() == 2, 10000);
+        int sunrise = ((Node) vos.getItemAtPosition(0)).getId() == 21 ? 0 : 1;
+        vos.setSelection(1 - sunrise);
+        AppRun.idleUntil(() -> vos.getSelectedItemPosition() == 1 - sunrise, 5000);
+        AppRun.flushDisk();   // the other VO's village is read
+        java.util.concurrent.CountDownLatch held = new java.util.concurrent.CountDownLatch(1);
+        org.quavedex.application.android.ie.core.Injection.INSTANCE.provideAppExecutors().diskIO().execute(() -> {
+            try {
+                held.await();
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        vos.setSelection(sunrise);
+        AppRun.idleUntil(() -> vos.getSelectedItemPosition() == sunrise, 5000);
+        workNode.findViewById(R.id.btnNext).performClick();   // Sunrise VO's village is not read yet
+        assertEquals("VO cannot be empty", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        held.countDown();
+        AppRun.flushDisk();
+        workNode.findViewById(R.id.btnNext).performClick();
+        Intent home = AppRun.nextStarted(workNode, 60000);
         Activity homeActivity = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
         RecyclerView list = homeActivity.findViewById(R.id.rv);
         AppRun.idleUntil(() -> list.getChildCount() > 0, 20000);
