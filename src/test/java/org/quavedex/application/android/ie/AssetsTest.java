@@ -1,6 +1,7 @@
 package org.quavedex.application.android.ie;
 
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -68,6 +69,15 @@ public class AssetsTest {
         AddIeTest.save(home);
         AppRun.idleUntil(() -> "2".equals(stored("West plot").getTotalQuantity().getValue()), 10000);
         assertEquals(Double.valueOf(2), queued(saved).getTotalQuantity().getValue());
+
+        RecyclerView again = AddIeTest.waitForView(home, R.id.rv);
+        AppRun.idleUntil(() -> AppRun.texts(again).contains("Asset: Dairy herd"), 10000);
+        AppRun.clickRow(again, "Asset: Dairy herd");   // the server's count of cattle comes back as "3.0"
+        AppRun.idleUntil(() -> home.findViewById(R.id.totalQuantityValue) != null
+                && "3.0".equals(((TextView) home.findViewById(R.id.totalQuantityValue)).getText().toString()), 10000);
+        ShadowToast.reset();
+        AddIeTest.save(home);
+        AppRun.idleUntil(() -> home.getString(R.string.msg_data_saved_successfully).equals(ShadowToast.getTextOfLatestToast()), 10000);
     }
 
     private static IeAsset stored(String name) {
