@@ -18,6 +18,6 @@ interface IeRoleDao {
     fun insertRole(roleList: List<IeRole>)
 
     @Transaction
-    @Query("select * from ${IeRole.TABLE_NAME} ORDER BY label ASC")
+    @Query("select * from ${IeRole.TABLE_NAME} ORDER BY roleName ASC")
     fun fetchRole(): List<IeRole>
 }

@@ -74,7 +74,7 @@ public final class IeRoleDao_Impl implements IeRoleDao {
 
     @Override
     public List<IeRole> fetchRole() {
-        final String _sql = "Select * from ieRole";
+        final String _sql = "Select * from ieRole ORDER BY roleName ASC";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
