@@ -30,10 +30,10 @@ interface IeDao : BaseDao<Ie> {
 
     /**
      * The same value is matched against both iePartyCode and id. Limit 1 takes one row if several
-     * match.
+     * match. Returns null when no row matches or its aliasId is null.
      */
     @Query("Select aliasId from ${TableNames.IE} where iePartyCode = :id OR id = :id Limit 1")
-    fun getAliasIdFromIEId(id: String?): String
+    fun getAliasIdFromIEId(id: String?): String?
 
     /**
      * Returns null when no row has this key.
@@ -67,6 +67,6 @@ interface IeDao : BaseDao<Ie> {
         workNodeName: String,
         workNodeVOId: Int,
         workNodeVOAppId: String?,
-        appId: String,
+        appId: String?,
     )
 }
