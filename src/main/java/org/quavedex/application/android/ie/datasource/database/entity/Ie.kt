@@ -53,7 +53,7 @@ data class Ie(
     @SerializedName("netIncome")
     var netIncome: String? = null,
 
-    @SerializedName("spouseAadharNumber")
+    @SerializedName("spouseMobileNumber")
     var spouseMobileNumber: String? = null,
 
     @SerializedName("id")
