@@ -38,8 +38,7 @@ interface AddressDao : BaseDao<AddressMaster> {
     ): List<String>
 
     /**
-     * REPLACE overwrites a row with the same key instead of throwing like the ABORT inserts in
-     * BaseDao.
+     * REPLACE overwrites a row with the same key, like the inserts in BaseDao.
      */
     @Transaction
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -6,28 +6,28 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 
 /**
- * Room generates these for each sub-interface with its own entity type. ABORT makes a key clash
- * throw and roll back that call.
+ * Room generates these for each sub-interface with its own entity type. REPLACE makes a key clash
+ * overwrite the stored row, so the repositories' updates re-insert a row under its own key.
  */
 @Dao
 interface BaseDao<E> {
 
     /**
-     * Insert a entity in the database. If the entity already exists, abort the insert.
+     * Insert a entity in the database. If the entity already exists, replace it.
      *
      * @param entity the entity to be inserted.
      * @return the row-id of the newly inserted entity.
      */
-    @Insert(onConflict = OnConflictStrategy.ABORT)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(entity: E): Long
 
     /**
-     * Insert a list of entities in the database. If any of the entity already exists, abort all the inserts.
+     * Insert a list of entities in the database. If any of the entity already exists, replace it.
      *
      * @param entityList the list of entities to be inserted
      * @return the list of row-ids of newly inserted entities.
      */
-    @Insert(onConflict = OnConflictStrategy.ABORT)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAll(entityList: List<E>): List<Long>
 
     /**

@@ -24,7 +24,7 @@ interface IePortfolioDao : BaseDao<IePortfolio> {
 
     /**
      * One transaction: if the SKU insert throws, the portfolio insert is rolled back too. The
-     * portfolio uses ABORT, so an existing key throws, while SKUs use REPLACE.
+     * portfolio and its SKUs use REPLACE, so an existing key overwrites the stored row.
      */
     @Transaction
     fun save(iePortfolio: IePortfolio): IePortfolio {
