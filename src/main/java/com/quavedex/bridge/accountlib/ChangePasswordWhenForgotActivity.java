@@ -51,6 +51,7 @@ import com.quavedex.bridge.accountlib.utils.NetworkStatus;
 import com.quavedex.bridge.accountlib.utils.Utils;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -530,8 +531,9 @@ public class ChangePasswordWhenForgotActivity extends AppCompatActivity {
 
                     // Non-200 bodies are expected to be JSON with a string "errorMessage". A body
                     // that is not JSON, or lacks that key, ends in the JSONException branch and is
-                    // reported as a failure.
-                    InputStream inputStream = conn.getErrorStream();
+                    // reported as a failure. A reply without a body has no error stream (null); it
+                    // is read as an empty body and so ends there too.
+                    InputStream inputStream = conn.getErrorStream() != null ? conn.getErrorStream() : new ByteArrayInputStream(new byte[0]);
                     BufferedReader br = new BufferedReader(new InputStreamReader(inputStream));
                     String line;
                     while ((line = br.readLine()) != null) {

@@ -19,7 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
 import java.net.URL;
 import java.util.Scanner;
 import java.util.concurrent.atomic.AtomicReference;
@@ -126,5 +129,35 @@ public class ForgotPasswordTest {
         activity.findViewById(R.id.changePwd1).performClick();
         waitFor(activity::isFinishing);
         assertNotNull(server.login("fieldstaff1", "Field@777"));
+    }
+
+    /** A server (or a gateway in front of it) that refuses the change with a status and no body: the screen says so and stays. */
+    @Test
+    public void aRefusalWithoutABodyIsShownAsAFailure() throws Exception {
+        HttpServer gateway = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        gateway.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(503, -1);
+            exchange.close();
+        });
+        gateway.start();
+        try {
+            BaseURLUtil.setBaseURL("http://127.0.0.1:" + gateway.getAddress().getPort() + "/", host);
+            Intent intent = new Intent(host, ChangePasswordWhenForgotActivity.class)
+                    .putExtra("username", "fieldstaff1").putExtra("key", "k1")
+                    .putExtra("requested_package", host.getPackageName());
+            ChangePasswordWhenForgotActivity activity =
+                    Robolectric.buildActivity(ChangePasswordWhenForgotActivity.class, intent).setup().get();
+            type(activity, R.id.otp, "123456");
+            type(activity, R.id.newPassword, "Field@777");
+            type(activity, R.id.confirmPassword, "Field@777");
+
+            ShadowToast.reset();
+            activity.findViewById(R.id.changePwd1).performClick();
+            waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+            assertEquals(activity.getString(R.string.pblm_change_pwd), ShadowToast.getTextOfLatestToast());
+            assertFalse(activity.isFinishing());
+        } finally {
+            gateway.stop(0);
+        }
     }
 }
