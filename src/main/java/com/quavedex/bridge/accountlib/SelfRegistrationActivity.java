@@ -1200,7 +1200,7 @@ public class SelfRegistrationActivity extends AppCompatActivity {
             URL url;
             try {
                 url = new URL(urlWithParam);
-                String userName = inActive_LoginName.concat("@@" + getString(R.string.tenantName));
+                String userName = inActive_LoginName.concat("@@" + tenantName);
                 connection = (HttpURLConnection) url.openConnection();
                 connection.setRequestMethod("GET");
                 connection.setRequestProperty("Content-Type", "application/json");

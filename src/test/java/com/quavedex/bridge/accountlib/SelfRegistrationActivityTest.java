@@ -12,6 +12,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.quavedex.bridge.accountlib.utils.BaseURLUtil;
 import com.quavedex.bridge.accountlib.utils.DBHelper;
 
@@ -23,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
 
 import restserver.RestServer;
 
@@ -109,6 +112,39 @@ public class SelfRegistrationActivityTest {
         DBHelper accountDb = new DBHelper(context);
         assertEquals(0, DatabaseUtils.queryNumEntries(accountDb.getReadableDatabase(), "User"));
         accountDb.close();
+    }
+
+    /** A user of another tenant than the app's default one (name@@tenant): the resent OTP reaches that tenant's account. */
+    @Test
+    public void aUserOfAnotherTenantGetsTheResentOtpAndIsActivated() throws Exception {
+        // The stand-in answers as the server of the tenant "hillcrest".
+        Field storeField = RestServer.class.getDeclaredField("store");
+        storeField.setAccessible(true);
+        Object store = storeField.get(server);
+        Field tenantField = store.getClass().getDeclaredField("tenant");
+        tenantField.setAccessible(true);
+        ((JsonObject) tenantField.get(store)).addProperty("loginName", "hillcrest");
+
+        SelfRegistrationActivity activity = start();
+        Button button = activity.findViewById(R.id.button_register);
+        type(activity, R.id.editText_name, "Meera Das");
+        type(activity, R.id.editText_mobile, "9123456702");
+        type(activity, R.id.editText_email, "meera@example.com@@hillcrest");
+        type(activity, R.id.editText_password, "Meera123");
+        type(activity, R.id.editText_confirm_password, "Meera123");
+        button.performClick();
+        waitFor(() -> activity.getString(R.string.activate).equals(button.getText().toString()));
+
+        activity.findViewById(R.id.textView_generateOTP).performClick();
+        waitForStatus(activity, R.string.GENERATE_OTP_SENT);
+        String resent = server.lastOtp("meera@example.com");
+
+        type(activity, R.id.editText_confirm_password, resent);
+        button.performClick();
+        waitFor(activity::isFinishing);
+        Account account = BridgeAccountHelper.getSelectedAccount(shadowOf(activity).getResultIntent());
+        assertEquals("meera@example.com@@hillcrest", account.name);
+        assertNotNull(AccountManager.get(context).peekAuthToken(account, Constants.AUTHTOKEN_TYPE_FULL_ACCESS));
     }
 
     /** Several instances on the server: the footer shows the one picked before the account, and a change to either works. */
