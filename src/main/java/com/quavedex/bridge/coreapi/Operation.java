@@ -16,7 +16,7 @@ import java.util.Map;
  * this can be chained; the others return void.
  */
 @SuppressWarnings("unused")
-public class Operation<T> {
+public class Operation<T> implements Cloneable {
 
     // final fields
     private final Map<String, Object> params;
@@ -50,6 +50,7 @@ public class Operation<T> {
     private Date createTime;
     private RetryScheduler.Policy retryPolicy;
 
+    /** A shallow copy: it shares the params, headers and integrators with this operation. */
     public Object clone() throws CloneNotSupportedException {
         return super.clone();
     }

@@ -82,6 +82,24 @@ public class CoreAPIDefaultImplTest {
     }
 
     @Test
+    public void sendsACloneOfAnOperation() throws Exception {
+        RestServerCalls.register(server, "IE", "secret");
+        CoreAPIDefaultImpl coreAPI = new CoreAPIDefaultImpl();
+        coreAPI.initialize(sessionManager("secret"), null);
+        InventoryDTO inventory = new InventoryDTO();
+        inventory.setName("Sorghum");
+        Operation<InventoryDTO> create = InventoryAPI.createInventory(inventory);
+
+        @SuppressWarnings("unchecked")
+        Operation<InventoryDTO> copy = (Operation<InventoryDTO>) create.clone();
+        coreAPI.doo(copy);
+
+        assertEquals(create.getUrl(), copy.getUrl());
+        assertEquals(Integer.valueOf(200), copy.getStatus());
+        assertEquals("Sorghum", copy.getResult().getName());
+    }
+
+    @Test
     public void sendsFileParamsAsMultipart() throws Exception {
         RestServerCalls.register(server, "IE", "secret");
         IESessionManager sessionManager = sessionManager("secret");
