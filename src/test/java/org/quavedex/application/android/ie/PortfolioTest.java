@@ -43,7 +43,19 @@ public class PortfolioTest {
         AssetsTest.pick(home, R.id.land, "East plot");   // the server's asset, 2.5 acres
         AssetsTest.pick(home, R.id.practice, "Organic farming");
         AssetsTest.pick(home, R.id.method, "Direct seeding");
+        java.util.concurrent.CountDownLatch held = new java.util.concurrent.CountDownLatch(1);
+        Injection.INSTANCE.provideAppExecutors().diskIO().execute(() -> {
+            try {
+                held.await();
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
         home.findViewById(R.id.productTV).performClick();   // the crop picker
+        AddIeTest.waitForView(home, R.id.category);
+        AddIeTest.save(home);   // done before the crops are read: nothing chosen yet, the picker stays
+        assertEquals(home.getString(R.string.err_msg_crop_selection), ShadowToast.getTextOfLatestToast());
+        held.countDown();
         AssetsTest.pick(home, R.id.category, "Crop");
         android.widget.Spinner category = home.findViewById(R.id.category);
         java.util.List<String> categories = new java.util.ArrayList<>();

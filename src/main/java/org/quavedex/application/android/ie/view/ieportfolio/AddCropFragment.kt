@@ -40,10 +40,10 @@ class AddCropFragment : BaseFragment(), CallBackCustom<ProductMaster, ItemAddCro
     private var mProductCategory: String? = null
     private var isNew = true
     /**
-     * Set from the arguments or from the latest successful load; it must be set before
-     * validateAndSaveData runs.
+     * Set from the arguments or from the latest successful load; until then it is empty, so done
+     * finds nothing selected.
      */
-    private lateinit var mProductList: List<ProductMaster>
+    private var mProductList: List<ProductMaster> = emptyList()
 
     companion object {
         val KEY_PRODUCT = "key_Product"
@@ -145,7 +145,7 @@ class AddCropFragment : BaseFragment(), CallBackCustom<ProductMaster, ItemAddCro
                 }
                 Status.SUCCESS, Status.ERROR -> {
                     mBinding.llProgressBar.visibility = View.GONE
-                    mBinding.category.adapter = ArrayAdapter(activity!!, android.R.layout.simple_list_item_1, resource.data)
+                    mBinding.category.adapter = ArrayAdapter(activity!!, android.R.layout.simple_list_item_1, resource.data ?: ArrayList())
                 }
             }
         })
