@@ -209,7 +209,7 @@ class IePortfolioRepositoryImpl private constructor(
                     Injection.provideDatabase().ieAssetDao.fetchAssetNames("ASSET_CATEGORY.LAND",
                         it
                     )
-                } as MutableList<IeAsset>
+                }.orEmpty()
                 data.forEachIndexed { index, ieAsset ->
                     if(ieAsset.assetName == label) {
                         // Offset by one for the placeholder entry at the top of the asset list
