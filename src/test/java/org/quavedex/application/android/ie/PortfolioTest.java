@@ -71,6 +71,12 @@ public class PortfolioTest {
         pickDate(home, R.id.plannedStartDateValue, 2026, 5, 10);   // through the screen's date pickers
         pickDate(home, R.id.plannedEndDateValue, 2026, 9, 20);
         AddIeTest.type(home, R.id.acreValue, "3");
+        AddIeTest.type(home, R.id.acreValue, "");   // an area typed and taken back again: none given
+        AddIeTest.save(home);
+        AppRun.idleUntil(() -> home.findViewById(R.id.productTV) != null, 5000);
+        AppRun.clickRow(home.findViewById(R.id.rv), "Red gram");
+        AddIeTest.waitForView(home, R.id.plannedStartDateValue);
+        AddIeTest.type(home, R.id.acreValue, "3");
         AddIeTest.save(home);
         assertEquals(home.getString(R.string.err_msg_excess_proportion, "2.5"), ShadowToast.getTextOfLatestToast());
         AddIeTest.type(home, R.id.acreValue, "1");

@@ -142,8 +142,9 @@ class CropDetailsFragment : BaseFragment() {
             mProductSku.proportion?.acre = "0"
         }
 
-        // A proportion with neither part set skips the size check and is accepted.
-        if (mBinding.obj?.proportion?.acre == null && mBinding.obj?.proportion?.cent == null)
+        // A proportion with neither part set (null, or typed and cleared again) skips the size
+        // check and is accepted.
+        if (mBinding.obj?.proportion?.acre.isNullOrEmpty() && mBinding.obj?.proportion?.cent.isNullOrEmpty())
             return true
         // A single-digit cent value is padded so it becomes the hundredths place: acre "2" with
         // cent "5" reads as 2.05, while cent "50" reads as 2.50.
