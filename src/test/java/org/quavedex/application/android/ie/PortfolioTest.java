@@ -43,7 +43,19 @@ public class PortfolioTest {
         AssetsTest.pick(home, R.id.land, "East plot");   // the server's asset, 2.5 acres
         AssetsTest.pick(home, R.id.practice, "Organic farming");
         AssetsTest.pick(home, R.id.method, "Direct seeding");
+        java.util.concurrent.CountDownLatch held = new java.util.concurrent.CountDownLatch(1);
+        Injection.INSTANCE.provideAppExecutors().diskIO().execute(() -> {
+            try {
+                held.await();
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
         home.findViewById(R.id.productTV).performClick();   // the crop picker
+        AddIeTest.waitForView(home, R.id.category);
+        AddIeTest.save(home);   // done before the crops are read: nothing chosen yet, the picker stays
+        assertEquals(home.getString(R.string.err_msg_crop_selection), ShadowToast.getTextOfLatestToast());
+        held.countDown();
         AssetsTest.pick(home, R.id.category, "Crop");
         android.widget.Spinner category = home.findViewById(R.id.category);
         java.util.List<String> categories = new java.util.ArrayList<>();
@@ -58,6 +70,12 @@ public class PortfolioTest {
         AddIeTest.waitForView(home, R.id.plannedStartDateValue);
         pickDate(home, R.id.plannedStartDateValue, 2026, 5, 10);   // through the screen's date pickers
         pickDate(home, R.id.plannedEndDateValue, 2026, 9, 20);
+        AddIeTest.type(home, R.id.acreValue, "3");
+        AddIeTest.type(home, R.id.acreValue, "");   // an area typed and taken back again: none given
+        AddIeTest.save(home);
+        AppRun.idleUntil(() -> home.findViewById(R.id.productTV) != null, 5000);
+        AppRun.clickRow(home.findViewById(R.id.rv), "Red gram");
+        AddIeTest.waitForView(home, R.id.plannedStartDateValue);
         AddIeTest.type(home, R.id.acreValue, "3");
         AddIeTest.save(home);
         assertEquals(home.getString(R.string.err_msg_excess_proportion, "2.5"), ShadowToast.getTextOfLatestToast());
