@@ -63,6 +63,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
@@ -75,6 +76,7 @@ public class AssessmentScreensTest {
 
     private static final String IE_ID = "501";
 
+    private ActivityController<AssessmentActivity> controller;
     private AssessmentActivity activity;
 
     @Before
@@ -232,6 +234,33 @@ public class AssessmentScreensTest {
         assertFalse(lastToolbar().getMenu().findItem(R.id.action_submit).isVisible());
     }
 
+    @Test
+    public void aSurveyTakenAfterTurningTheDeviceIsQueuedForTheIE() {
+        CoreAPI coreApi = coreApi();
+        open(coreApi, IE_ID, "op-1");
+        awaitSetupJob();
+        waitForRows(R.id.rv_assessment_list, 1);
+
+        // The device is turned: the activity is recreated and its list fragment restored.
+        activity = controller.recreate().get();
+        idle();
+
+        // The restored list shows, not the loading overlay.
+        assertEquals(View.GONE, ((ViewGroup) activity.findViewById(R.id.container).getParent()).getChildAt(0).getVisibility());
+        RecyclerView list = waitForRows(R.id.rv_assessment_list, 1);
+        list.getChildAt(0).performClick();
+        RecyclerView questions = waitForRows(R.id.rv_take_assessment, 3);
+        EditText crop = questions.getChildAt(1).findViewById(R.id.et_question);
+        crop.setText("Paddy");
+        crop.onEditorAction(EditorInfo.IME_ACTION_DONE);
+
+        submit();
+
+        assertEquals(context.getString(R.string.survey_submit_text), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, SyncHelper.getQueueSize(coreApi));
+        assertEquals(1, ShadowContentResolver.getStatus(account, SyncConstants.AUTHORITY).syncRequests);
+    }
+
     /** AssessmentUtil.showAssessmentModule, then the activity it starts. */
     private void open(CoreAPI coreApi, String ieId, String ieOperationId) {
         new AssessmentProvider.Builder(context, coreApi)
@@ -241,7 +270,8 @@ public class AssessmentScreensTest {
                 .setSubmitButton("Submit", new NoOpSubmitListener())
                 .initiate();
         Intent started = shadowOf((Application) context).getNextStartedActivity();
-        activity = Robolectric.buildActivity(AssessmentActivity.class, started).setup().get();
+        controller = Robolectric.buildActivity(AssessmentActivity.class, started).setup();
+        activity = controller.get();
         idle();
     }
 

@@ -80,9 +80,11 @@ public class AssessmentActivity extends AppCompatActivity {
 
   @Override
   protected void onDestroy() {
-    // This also runs when the activity is recreated, such as on rotation, after which getInstance
-    // returns defaults.
-    AssessmentParams.destroyInstance();
+    // Kept when the activity is only recreated, such as on rotation, for the restored fragments
+    // to read.
+    if (isFinishing()) {
+      AssessmentParams.destroyInstance();
+    }
     super.onDestroy();
   }
 
@@ -98,7 +100,8 @@ public class AssessmentActivity extends AppCompatActivity {
   private void initBindings() {
     mActivityAssessmentBinding = DataBindingUtil.setContentView(this, getLayoutId());
     mActivityAssessmentBinding.executePendingBindings();
-    // Starts as not loaded. showAssessmentFragment sets it to true.
-    mActivityAssessmentBinding.setIsDataLoaded(false);
+    // Starts as not loaded, unless a fragment restored after recreation already fills the
+    // container. showAssessmentFragment sets it to true.
+    mActivityAssessmentBinding.setIsDataLoaded(getSupportFragmentManager().findFragmentById(R.id.container) != null);
   }
 }
