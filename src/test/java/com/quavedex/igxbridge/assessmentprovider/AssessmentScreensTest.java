@@ -68,6 +68,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Jobs 2 to 4: the survey screens, opened the way the IE app opens them. */
 @RunWith(RobolectricTestRunner.class)
@@ -261,6 +262,23 @@ public class AssessmentScreensTest {
         assertEquals(1, ShadowContentResolver.getStatus(account, SyncConstants.AUTHORITY).syncRequests);
     }
 
+    @Test
+    public void aRedrawnQuestionListKeepsOneLayoutListenerPerQuestion() {
+        open(coreApi(), IE_ID, "op-1");
+        awaitSetupJob();
+        waitForRows(R.id.rv_assessment_list, 1).getChildAt(0).performClick();
+        RecyclerView questions = waitForRows(R.id.rv_take_assessment, 3);
+        int listeners = globalLayoutListeners(questions);
+
+        // The list is told its items changed: each question is bound again.
+        questions.getAdapter().notifyDataSetChanged();
+        questions = waitForRows(R.id.rv_take_assessment, 3);
+        questions.getAdapter().notifyDataSetChanged();
+        questions = waitForRows(R.id.rv_take_assessment, 3);
+
+        assertEquals(listeners, globalLayoutListeners(questions));
+    }
+
     /** AssessmentUtil.showAssessmentModule, then the activity it starts. */
     private void open(CoreAPI coreApi, String ieId, String ieOperationId) {
         new AssessmentProvider.Builder(context, coreApi)
@@ -273,6 +291,12 @@ public class AssessmentScreensTest {
         controller = Robolectric.buildActivity(AssessmentActivity.class, started).setup();
         activity = controller.get();
         idle();
+    }
+
+    /** The window's global layout listeners, where the question rows add theirs. */
+    private static int globalLayoutListeners(View view) {
+        Object listeners = ReflectionHelpers.getField(view.getViewTreeObserver(), "mOnGlobalLayoutListeners");
+        return listeners == null ? 0 : ReflectionHelpers.<Integer>callInstanceMethod(listeners, "size");
     }
 
     private RecyclerView waitForRows(int listId, int rows) {

@@ -121,7 +121,7 @@ import java.util.List;
         }
 
         // The following block runs once per position. The listeners further down are attached
-        // again on every bind.
+        // again on every bind, except the global layout listener, added on the first bind only.
         if (!mPositionSparseArray.get(position)) {
 
             // Numbering is 1-based: position 0 shows as "1. " followed by the question text.
@@ -247,23 +247,25 @@ import java.util.List;
 
         // Also records the text once the keyboard is hidden, for users who leave the field without
         // pressing Done. This runs on every layout pass, and each put overwrites the entry for the
-        // question id.
-        binding.etQuestion.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+        // question id. Added once per position, as the observer keeps every listener it is given.
+        if (!mPositionSparseArray.get(position)) {
+            binding.etQuestion.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
 
-            if (!keyboardShown(binding.etQuestion)) {
+                if (!keyboardShown(binding.etQuestion)) {
 
-                if (!TextUtils.isEmpty(binding.etQuestion.getText().toString().trim())) {
+                    if (!TextUtils.isEmpty(binding.etQuestion.getText().toString().trim())) {
 
-                    QuestionPaperSectionEntity questionWithSelectedId = new QuestionPaperSectionEntity(
-                            sectionQuestions.getSectionQuestions().getSectionQuestions_id(),
-                            binding.getQuestionId(), 0, binding.etQuestion.getText().toString()
-                    );
+                        QuestionPaperSectionEntity questionWithSelectedId = new QuestionPaperSectionEntity(
+                                sectionQuestions.getSectionQuestions().getSectionQuestions_id(),
+                                binding.getQuestionId(), 0, binding.etQuestion.getText().toString()
+                        );
 
-                    mSubmitArray.put(((int) binding.getQuestionId()), questionWithSelectedId);
+                        mSubmitArray.put(((int) binding.getQuestionId()), questionWithSelectedId);
+                    }
+
                 }
-
-            }
-        });
+            });
+        }
 
         mPositionSparseArray.put(position, true);
     }
