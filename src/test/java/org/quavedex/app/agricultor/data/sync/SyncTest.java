@@ -133,8 +133,12 @@ public class SyncTest {
         assertEquals(SyncStatus.SYNC_NOT_INITIALIZED.value(), row("IE_ROLE_MAP", roleMap.getAppId(), "POST").getSync_status());
         assertEquals(SyncStatus.SYNC_NOT_INITIALIZED.value(), row("WORKNODE_IE_TAG", tag.getAppId(), "POST").getSync_status());
 
-        syncNow();
+        triggerSyncNow();
+        // Handed to the queue, not yet answered by the server.
+        assertEquals(SyncStatus.IN_SYNC_QUEUE.value(), repository.getIERoleMap(roleMap.getAppId()).getSyncStatus());
+        replayQueue();
 
+        assertEquals(SyncStatus.SYNC_DONE.value(), repository.getIERoleMap(roleMap.getAppId()).getSyncStatus());
         assertEquals(SyncStatus.SYNC_DONE.value(), row("IE_ROLE_MAP", roleMap.getAppId(), "POST").getSync_status());
         assertEquals(SyncStatus.SYNC_DONE.value(), row("WORKNODE_IE_TAG", tag.getAppId(), "POST").getSync_status());
         assertTrue(repository.getIERoleMap(roleMap.getAppId()).getId() > 0);

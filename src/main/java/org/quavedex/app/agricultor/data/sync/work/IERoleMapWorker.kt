@@ -47,7 +47,7 @@ class IERoleMapWorker(syncWorkCriteria: SyncWorkCriteria): BaseSyncWorker(syncWo
 
         // Records the identifier of the operation that doo just received, keyed by the row's app
         // id.
-        Data.repository.updateIERoleMapSyncStatus(0, returnOperation.operationIdentifier, SyncStatus.SYNC_DONE.value(), entity.appId)
+        Data.repository.updateIERoleMapSyncStatus(0, returnOperation.operationIdentifier, SyncStatus.IN_SYNC_QUEUE.value(), entity.appId)
         SyncLedgerUtils.inSyncQueue(syncLedger.id, returnOperation.operationIdentifier)
     }
 
