@@ -31,16 +31,16 @@ interface ProductClassificationDao {
     }
 
     /**
-     * Unlike the other DAOs, a null nameMLList is not skipped. `!!` throws NullPointerException,
-     * so every classification needs a name list, even an empty one.
+     * As in the other DAOs, a null nameMLList is skipped. An empty list still reaches the insert
+     * as an empty list.
      */
     private fun saveChildEntities(productClassification: ProductClassification) {
         productClassification.nameMLList?.asSequence()?.onEach {
             // Ties each name to its classification by appId, replacing whatever
             // productClassificationId it held.
             it.productClassificationId = productClassification.appId
-        }?.toList().run {
-            insertProductClassificationNameMLList(this!!)
+        }?.toList()?.run {
+            insertProductClassificationNameMLList(this)
         }
     }
 

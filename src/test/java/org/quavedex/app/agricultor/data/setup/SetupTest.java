@@ -105,6 +105,17 @@ public class SetupTest {
         assertFalse(repository.getIE(ie.getAppId()).getPerson().getPersonContacts().isEmpty());
     }
 
+    /** Job 4: a classification received without names is stored with the others. */
+    @Test
+    public void aClassificationReceivedWithoutNamesIsStored() {
+        new SetupHelper(Data.INSTANCE.getRepository()).mapToEntityList("ProductClassificationDTO", "["
+                + "{\"id\":1301,\"name\":\"Cereal\",\"productClassificationCode\":\"PRODUCT_CLASSIFICATION.CEREAL\","
+                + "\"nameMLList\":[{\"id\":1311,\"text\":\"Cereal\",\"languageCode\":{\"languageCode\":\"ENG\"}}]},"
+                + "{\"id\":1302,\"name\":\"Pulse\",\"productClassificationCode\":\"PRODUCT_CLASSIFICATION.PULSE\"}]");
+
+        assertEquals(2, Data.INSTANCE.getRepository().getAllProductClassification().size());
+    }
+
     @Test
     public void failedDownloadClearsTheDatabaseAndReportsFailure() {
         User stale = new User();
