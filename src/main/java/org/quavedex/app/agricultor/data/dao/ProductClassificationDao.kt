@@ -64,5 +64,5 @@ interface ProductClassificationDao {
     fun getProductClassificationByLanguage(language: String?) : List<ProductClassification.NameML>
 
     @Query("SELECT productClassificationNameML.name FROM productClassification LEFT JOIN productClassificationNameML ON productClassification.appId=productClassificationNameML.productClassificationId WHERE productClassification.classificationCode = :classificationCode AND productClassificationNameML.language = :language")
-    fun getProductClassificationNameByCode(classificationCode: String, language: String): String
+    fun getProductClassificationNameByCode(classificationCode: String, language: String): String?
 }

@@ -104,5 +104,5 @@ interface ProductDao {
     fun getAllProductData(): LiveData<List<ProductWithAllData>>?
 
     @Query("SELECT productNameML.name FROM product LEFT JOIN productNameML ON product.appId=productNameML.productId WHERE product.productId = :productId AND productNameML.language = :language")
-    fun getProductNameByProductIdAndLanguage(productId: String, language: String): String
+    fun getProductNameByProductIdAndLanguage(productId: String, language: String): String?
 }

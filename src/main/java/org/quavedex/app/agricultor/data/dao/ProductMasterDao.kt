@@ -18,7 +18,7 @@ interface ProductMasterDao {
      * Matches on cropCode, not code. A crop with no nameML row in the language gives no row.
      */
     @Query("select nameML.description from ProductMaster LEFT JOIN nameML ON ProductMaster.appId=nameML.prodMastId WHERE ProductMaster.cropCode = :code AND nameML.language = :language")
-    fun getCropNameByCodeAndLanguage(code: String?, language: String?): String
+    fun getCropNameByCodeAndLanguage(code: String?, language: String?): String?
 
 
     /**
@@ -26,7 +26,7 @@ interface ProductMasterDao {
      * row.
      */
     @Query("select name from ProductMaster WHERE code = :code")
-    fun getProductNameByCode(code: String?): String
+    fun getProductNameByCode(code: String?): String?
 
 
     @Query("SELECT DISTINCT productMajorTypeML.value from ProductMaster LEFT JOIN productMajorTypeML ON ProductMaster.productMajorType = productMajorTypeML.type WHERE language = :language")

@@ -19,7 +19,7 @@ interface ProductSKUMasterDao {
      * table.
      */
     @Query("SELECT ProductSKUMasterNameML.name FROM ProductSKUMaster LEFT JOIN ProductSKUMasterNameML ON ProductSKUMaster.appId=ProductSKUMasterNameML.productSKUMasterId WHERE ProductSKUMaster.code = :code AND ProductSKUMasterNameML.language = :language")
-    fun getProductByCodeAndLanguage(code: String?, language: String?): String
+    fun getProductByCodeAndLanguage(code: String?, language: String?): String?
 
     /**
      * Here language is a column of ProductSKUMaster itself, not of the NameML table.
@@ -31,8 +31,8 @@ interface ProductSKUMasterDao {
      * A null id binds SQL NULL, and `id = NULL` matches nothing, so no row is found.
      */
     @Query("SELECT code FROM ProductSKUMaster WHERE id = :id")
-    fun fetchProductSkuCodeById(id: Int?): String
+    fun fetchProductSkuCodeById(id: Int?): String?
 
     @Query("SELECT description FROM ProductSKUMaster WHERE id = :id")
-    fun fetchProductSkuNameById(id: Int?): String
+    fun fetchProductSkuNameById(id: Int?): String?
 }

@@ -285,11 +285,11 @@ class DataRepository(
 
     }
 
-    fun getProductNameByCode(code: String?): String {
+    fun getProductNameByCode(code: String?): String? {
         return appDatabase.productMasterDao().getProductNameByCode(code)
     }
 
-    private fun getProductNameByProductIdAndLanguage(productId: String, language: String): String {
+    private fun getProductNameByProductIdAndLanguage(productId: String, language: String): String? {
         return appDatabase.productDao().getProductNameByProductIdAndLanguage(productId, language)
     }
 
@@ -309,7 +309,7 @@ class DataRepository(
         return appDatabase.productMasterDao().getProductByMajorType(category)
     }
 
-    fun getCropNameByCodeAndLanguage(code: String?, language: String?): String {
+    fun getCropNameByCodeAndLanguage(code: String?, language: String?): String? {
         return appDatabase.productMasterDao().getCropNameByCodeAndLanguage(code, language)
     }
 
@@ -317,15 +317,15 @@ class DataRepository(
         return appDatabase.productSKUMasterDao().fetchAllProductSKUByLanguage(language)
     }
 
-    fun fetchProductSkuNameById(id: Int?): String {
+    fun fetchProductSkuNameById(id: Int?): String? {
         return appDatabase.productSKUMasterDao().fetchProductSkuNameById(id)
     }
 
-    fun fetchProductSkuCodeById(id: Int?): String {
+    fun fetchProductSkuCodeById(id: Int?): String? {
         return appDatabase.productSKUMasterDao().fetchProductSkuCodeById(id)
     }
 
-    fun getProductByCodeAndLanguage(code: String?, language: String?): String {
+    fun getProductByCodeAndLanguage(code: String?, language: String?): String? {
         return appDatabase.productSKUMasterDao().getProductByCodeAndLanguage(code, language)
     }
 
