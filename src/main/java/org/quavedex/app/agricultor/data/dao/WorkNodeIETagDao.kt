@@ -42,11 +42,11 @@ interface WorkNodeIETagDao {
      */
     @Transaction
     @Query("select distinct * from work_node_ie_tag where app_id = :appId ")
-    fun loadWorkNodeIETag(appId: String?): WorkNodeIETagWithAllData
+    fun loadWorkNodeIETag(appId: String?): WorkNodeIETagWithAllData?
 
     @Transaction
     @Query("select distinct * from work_node_ie_tag where ie_id = :ieId")
-    fun getWorkNodeIETagByIeID(ieId: String?): WorkNodeIETagWithAllData
+    fun getWorkNodeIETagByIeID(ieId: String?): WorkNodeIETagWithAllData?
 
     @Query("update work_node_ie_tag set sync_status = :syncStatus where id = :id and op_id = :opId and app_id = :appId")
     fun updateSyncStatus(id: Int, opId: String?, syncStatus: String?, appId: String?)

@@ -384,12 +384,12 @@ class DataRepository(
 
     fun getWorkNodeIETag(appId: String): WorkNodeIETag {
         // Throws when no tag matches appId.
-        return appDatabase.workNodeIETagDao().loadWorkNodeIETag(appId).workNodeIdIETag!!
+        return appDatabase.workNodeIETagDao().loadWorkNodeIETag(appId)?.workNodeIdIETag!!
     }
 
     fun getWorkNodeIETagByIeID(ieId: String): WorkNodeIETag {
         // Throws when no tag matches ieId.
-        return appDatabase.workNodeIETagDao().getWorkNodeIETagByIeID(ieId).workNodeIdIETag!!
+        return appDatabase.workNodeIETagDao().getWorkNodeIETagByIeID(ieId)?.workNodeIdIETag!!
     }
 
     fun getAllWorkNodeIETagData(): List<WorkNodeIETag> {
