@@ -36,10 +36,11 @@ interface ProductMasterDao {
     fun setMajorTypeName()
 
     /**
-     * Exact match on productMajorType. An unknown category gives an empty list.
+     * Exact match on the major type name in the given language. An unknown category gives an
+     * empty list.
      */
-    @Query("select * from ProductMaster WHERE productMajorType = :category")
-    fun getProductByMajorType(category:String?): List<ProductMaster>
+    @Query("SELECT * FROM product_master WHERE productMajorTypeName = :category AND languageCode = :language")
+    fun getProductByMajorType(category:String?, language: String?): List<ProductMaster>
 
 
 }

@@ -215,18 +215,24 @@ public final class ProductMasterDao_Impl implements ProductMasterDao {
   }
 
   /**
-   * The category is a major type name as getProductMajorTypeByLanguage lists it, so it selects the
-   * products of that language.
+   * The category is a major type name as getProductMajorTypeByLanguage lists it for the language,
+   * so it selects the products of that language.
    */
   @Override
-  public List<ProductMaster> getProductByMajorType(final String category) {
-    final String _sql = "SELECT * FROM product_master WHERE productMajorTypeName = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+  public List<ProductMaster> getProductByMajorType(final String category, final String language) {
+    final String _sql = "SELECT * FROM product_master WHERE productMajorTypeName = ? AND languageCode = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (category == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, category);
+    }
+    _argIndex = 2;
+    if (language == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, language);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

@@ -305,8 +305,8 @@ class DataRepository(
         return appDatabase.productMasterDao().getProductMajorTypeByLanguage(language)
     }
 
-    fun getProductByMajorType(category: String?): List<ProductMaster> {
-        return appDatabase.productMasterDao().getProductByMajorType(category)
+    fun getProductByMajorType(category: String?, language: String?): List<ProductMaster> {
+        return appDatabase.productMasterDao().getProductByMajorType(category, language)
     }
 
     fun getCropNameByCodeAndLanguage(code: String?, language: String?): String? {

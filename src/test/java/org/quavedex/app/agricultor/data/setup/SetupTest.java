@@ -10,6 +10,7 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
 
+import java.util.List;
 import java.util.function.Consumer;
 
 import org.junit.After;
@@ -19,7 +20,9 @@ import org.junit.runner.RunWith;
 import org.quavedex.app.agricultor.data.Data;
 import org.quavedex.app.agricultor.data.DataTestSupport;
 import org.quavedex.app.agricultor.data.DataTestSupport.SetupActivity;
+import org.quavedex.app.agricultor.data.entity.GlobalRefData;
 import org.quavedex.app.agricultor.data.entity.IE;
+import org.quavedex.app.agricultor.data.entity.ProductMaster;
 import org.quavedex.app.agricultor.data.entity.User;
 import org.quavedex.app.agricultor.data.repo.DataRepository;
 import org.robolectric.Robolectric;
@@ -94,7 +97,7 @@ public class SetupTest {
         }
         assertFalse(repository.getAllInventoryProductData().isEmpty());
         assertEquals("Crop (TEL)", repository.getProductMajorTypeByLanguage("TEL").get(0));
-        assertFalse(repository.getProductByMajorType("Crop").isEmpty());
+        assertFalse(repository.getProductByMajorType("Crop", "ENG").isEmpty());
         assertFalse(repository.fetchAllProductSKUByLanguage("ENG").isEmpty());
         assertEquals("Transplanting", repository.getMethodNameByCodeAndLanguage("METHOD.TRANSPLANTING", "ENG"));
         assertEquals("Organic farming (TEL)", repository.getPracticeNameByCodeAndLanguage("PRACTICE.ORGANIC", "TEL"));
@@ -103,6 +106,20 @@ public class SetupTest {
         IE ie = repository.getIEFromIEId("501");
         assertEquals("Asha", ie.getPerson().getPersonProfile().getFirstName());
         assertFalse(repository.getIE(ie.getAppId()).getPerson().getPersonContacts().isEmpty());
+
+        // A major type whose Telugu label is its English one lists the Telugu products, each once.
+        for (GlobalRefData each : repository.getAllGlobalRefDataData()) {
+            if ("PRODUCT_MAJOR_TYPE.CROP".equals(each.getDataCode()) && "TEL".equals(each.getLanguage().getLanguageCode())) {
+                each.setLabel("Crop");
+                repository.saveGlobalRefDataList(java.util.Collections.singletonList(each));
+            }
+        }
+        repository.updateProductMaster();
+        List<ProductMaster> telCrops = repository.getProductByMajorType("Crop", "TEL");
+        assertEquals(repository.getProductByMajorType("Crop", "ENG").size(), telCrops.size());
+        for (ProductMaster each : telCrops) {
+            assertEquals("TEL", each.getLanguageCode());
+        }
     }
 
     /** Job 4: a classification received without names is stored with the others. */

@@ -126,15 +126,18 @@ class IePortfolioRepositoryImpl private constructor(
     }
 
     /**
-     * category is passed to getProductByMajorType unchanged, including null.
+     * category is passed to getProductByMajorType unchanged, including null, with the language
+     * getProductCategory lists the categories in.
      */
     override fun getProduct(category: String?): LiveData<Resource<List<ProductMaster>>> {
         return object : LocalMediator<List<ProductMaster>>() {
             override fun loadFromDb(): LiveData<List<ProductMaster>> {
+                val selectedLanguage = LanguageUtil.getSelectedLanguage()
                 val dataListLiveData = MutableLiveData<List<ProductMaster>>()
                 Injection.provideAppExecutors().diskIO().execute(object : Runnable {
                     override fun run() {
-                        dataListLiveData.postValue(Data.repository.getProductByMajorType(category))
+                        val language = if (Data.repository.getProductMajorTypeByLanguage(selectedLanguage).isEmpty()) "ENG" else selectedLanguage
+                        dataListLiveData.postValue(Data.repository.getProductByMajorType(category, language))
                     }
                 })
                 return dataListLiveData
