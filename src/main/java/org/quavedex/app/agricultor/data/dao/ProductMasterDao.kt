@@ -32,7 +32,7 @@ interface ProductMasterDao {
     @Query("SELECT DISTINCT productMajorTypeML.value from ProductMaster LEFT JOIN productMajorTypeML ON ProductMaster.productMajorType = productMajorTypeML.type WHERE language = :language")
     fun getProductMajorTypeByLanguage(language: String?): List<String>
 
-    @Query("update ProductMaster Set productMaterMajorTypeName = productMajorTypeML Where ProductMaster.productMajorType = language")
+    @Query("UPDATE product_master SET productMajorTypeName = COALESCE((SELECT label FROM globalrefdata WHERE globalrefdata.dataCode = product_master.productMajorTypeCode AND globalrefdata.language_languageCode = product_master.languageCode), productMajorTypeName)")
     fun setMajorTypeName()
 
     /**
