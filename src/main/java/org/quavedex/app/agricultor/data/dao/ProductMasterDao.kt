@@ -18,7 +18,7 @@ interface ProductMasterDao {
      * Matches on cropCode, not code. A crop with no nameML row in the language gives no row.
      */
     @Query("select nameML.description from ProductMaster LEFT JOIN nameML ON ProductMaster.appId=nameML.prodMastId WHERE ProductMaster.cropCode = :code AND nameML.language = :language")
-    fun getCropNameByCodeAndLanguage(code: String?, language: String?): String
+    fun getCropNameByCodeAndLanguage(code: String?, language: String?): String?
 
 
     /**
@@ -26,20 +26,21 @@ interface ProductMasterDao {
      * row.
      */
     @Query("select name from ProductMaster WHERE code = :code")
-    fun getProductNameByCode(code: String?): String
+    fun getProductNameByCode(code: String?): String?
 
 
     @Query("SELECT DISTINCT productMajorTypeML.value from ProductMaster LEFT JOIN productMajorTypeML ON ProductMaster.productMajorType = productMajorTypeML.type WHERE language = :language")
     fun getProductMajorTypeByLanguage(language: String?): List<String>
 
-    @Query("update ProductMaster Set productMaterMajorTypeName = productMajorTypeML Where ProductMaster.productMajorType = language")
+    @Query("UPDATE product_master SET productMajorTypeName = COALESCE((SELECT label FROM globalrefdata WHERE globalrefdata.dataCode = product_master.productMajorTypeCode AND globalrefdata.language_languageCode = product_master.languageCode), productMajorTypeName)")
     fun setMajorTypeName()
 
     /**
-     * Exact match on productMajorType. An unknown category gives an empty list.
+     * Exact match on the major type name in the given language. An unknown category gives an
+     * empty list.
      */
-    @Query("select * from ProductMaster WHERE productMajorType = :category")
-    fun getProductByMajorType(category:String?): List<ProductMaster>
+    @Query("SELECT * FROM product_master WHERE productMajorTypeName = :category AND languageCode = :language")
+    fun getProductByMajorType(category:String?, language: String?): List<ProductMaster>
 
 
 }
