@@ -162,6 +162,19 @@ final class AppRun {
         }
     }
 
+    /** Holds the app's disk thread until the returned latch is counted down; tasks queued meanwhile wait. */
+    static java.util.concurrent.CountDownLatch holdDisk() {
+        java.util.concurrent.CountDownLatch held = new java.util.concurrent.CountDownLatch(1);
+        org.quavedex.application.android.ie.core.Injection.INSTANCE.provideAppExecutors().diskIO().execute(() -> {
+            try {
+                held.await();
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        return held;
+    }
+
     /** Scrolls the list to the row showing the text and clicks it. */
     static void clickRow(androidx.recyclerview.widget.RecyclerView list, String text) {
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {

@@ -43,14 +43,7 @@ public class PortfolioTest {
         AssetsTest.pick(home, R.id.land, "East plot");   // the server's asset, 2.5 acres
         AssetsTest.pick(home, R.id.practice, "Organic farming");
         AssetsTest.pick(home, R.id.method, "Direct seeding");
-        java.util.concurrent.CountDownLatch held = new java.util.concurrent.CountDownLatch(1);
-        Injection.INSTANCE.provideAppExecutors().diskIO().execute(() -> {
-            try {
-                held.await();
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        });
+        java.util.concurrent.CountDownLatch held = AppRun.holdDisk();
         home.findViewById(R.id.productTV).performClick();   // the crop picker
         AddIeTest.waitForView(home, R.id.category);
         AddIeTest.save(home);   // done before the crops are read: nothing chosen yet, the picker stays

@@ -45,14 +45,7 @@ public class WorkNodeTest {
         vos.setSelection(1 - sunrise);
         AppRun.idleUntil(() -> vos.getSelectedItemPosition() == 1 - sunrise, 5000);
         AppRun.flushDisk();   // the other VO's village is read
-        java.util.concurrent.CountDownLatch held = new java.util.concurrent.CountDownLatch(1);
-        org.quavedex.application.android.ie.core.Injection.INSTANCE.provideAppExecutors().diskIO().execute(() -> {
-            try {
-                held.await();
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        });
+        java.util.concurrent.CountDownLatch held = AppRun.holdDisk();
         vos.setSelection(sunrise);
         AppRun.idleUntil(() -> vos.getSelectedItemPosition() == sunrise, 5000);
         workNode.findViewById(R.id.btnNext).performClick();   // Sunrise VO's village is not read yet
