@@ -48,9 +48,8 @@ interface WorkNodeHierarchyDao {
     fun deleteWorkNodeHierarchy()
 
     /**
-     * Despite the method name, this returns ref_code values for rows whose work_node_id equals the
-     * code.
+     * This returns the parent ids of the work nodes whose major type (ref_code) is the given code.
      */
-    @Query("select distinct ref_code from work_node_hierarchy where work_node_id = cast (:code as TEXT)")
+    @Query("select distinct parent_work_node_id from work_node_hierarchy where ref_code = :code")
     fun getParentWorkNodeIds(code: String?): List<Int>
 }

@@ -221,12 +221,11 @@ public final class WorkNodeHierarchyDao_Impl implements WorkNodeHierarchyDao {
   }
 
   /**
-   * The @Query's ref_code is the row's worknode_majortype_code here, read as an int as the return
-   * type asks.
+   * The @Query's ref_code is the row's worknode_majortype_code here.
    */
   @Override
   public List<Integer> getParentWorkNodeIds(final String code) {
-    final String _sql = "select distinct worknode_majortype_code from worknodehierarchy where worknode_id = cast (? as TEXT)";
+    final String _sql = "select distinct parentworknode_id from worknodehierarchy where worknode_majortype_code = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (code == null) {

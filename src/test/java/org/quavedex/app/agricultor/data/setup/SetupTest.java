@@ -102,6 +102,7 @@ public class SetupTest {
         assertEquals("Transplanting", repository.getMethodNameByCodeAndLanguage("METHOD.TRANSPLANTING", "ENG"));
         assertEquals("Organic farming (TEL)", repository.getPracticeNameByCodeAndLanguage("PRACTICE.ORGANIC", "TEL"));
         assertTrue(repository.getWorkNodeIdByParentId(11).contains(21));
+        assertEquals(java.util.Collections.singletonList(11), repository.getParentWorkNodeIds("MAJOR_TYPE.VO"));
         assertEquals(1, repository.getVillageCode("MAJOR_TYPE.VO").size());
         IE ie = repository.getIEFromIEId("501");
         assertEquals("Asha", ie.getPerson().getPersonProfile().getFirstName());
